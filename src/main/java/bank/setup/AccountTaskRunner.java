@@ -246,7 +246,7 @@ public class AccountTaskRunner implements Task
                 if (isSameObject(Game.getState(), GameState.LOGGED_IN)) {
                     while (isNonZero(AutomationTasks.isVarbitSet() ? 1 : 0)) {
                         AccBuilderSotf.currentAction = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[0]];
-                        AutomationTasks.handleBankWidgets();
+                        AutomationTasks.adjustSettings();
                         Time.sleepTicks(AccountTaskRunner.intTable[0]);
                     }
                     AccBuilderSotf.lastStatus = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName();

@@ -361,11 +361,11 @@ public class AgilityBankRoutine implements Navigable {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = stringValues[intValues[4]];
-                    BankRoutines.walkToBankLocation(bankLocation);
+                    BankActions.walkToBankLocation(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intValues[5]);
                     }
                     if (Bank.isOpen()) {
@@ -418,23 +418,23 @@ public class AgilityBankRoutine implements Navigable {
                             requirementsPending = true;
                             return;
                         }
-                        if (AutomationTasks.bankContainsAll(new int[] { intValues[17], intValues[11], intValues[13], intValues[18] }) == false) {
+                        if (AutomationTasks.findBankedItem(new int[] { intValues[17], intValues[11], intValues[13], intValues[18] }) == false) {
                             buildRequirements();
                             System.out.println(stringValues[intValues[19]]);
                             requirementsPending = true;
                             return;
                         }
                         if (!Bank.isOpen()) {
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepTicks(intValues[19]);
                         }
-                        if (AutomationTasks.bankContainsAll(new int[] { intValues[17], intValues[11], intValues[13], intValues[18] })) {
-                            BankRoutines.withdrawIfMissing(intValues[17], intValues[16]);
-                            BankRoutines.withdrawIfMissing(intValues[13], intValues[4]);
+                        if (AutomationTasks.findBankedItem(new int[] { intValues[17], intValues[11], intValues[13], intValues[18] })) {
+                            BankActions.withdrawIfMissing(intValues[17], intValues[16]);
+                            BankActions.withdrawIfMissing(intValues[13], intValues[4]);
                             Bank.withdraw(intValues[18], intValues[5], Bank.WithdrawMode.ITEM);
                             Bank.withdraw(intValues[11], intValues[0], Bank.WithdrawMode.ITEM);
                             Bank.withdraw(intValues[14], intValues[6], Bank.WithdrawMode.ITEM);
-                            BankRoutines.withdrawIfMissing(intValues[15], intValues[12]);
+                            BankActions.withdrawIfMissing(intValues[15], intValues[12]);
                             if (Bank.contains(intValues[9]) && Inventory.getCount(intValues[9]) < intValues[0]) {
                                 Bank.withdraw(intValues[9], intValues[20], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intValues[0]);
@@ -474,7 +474,7 @@ public class AgilityBankRoutine implements Navigable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) <= intValues[4]
                         || Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) <= intValues[26]) {
-                    DialogHelper.talkTo(stringValues[intValues[16]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[16]], interactTargets);
                 }
             }
 
@@ -489,7 +489,7 @@ public class AgilityBankRoutine implements Navigable {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southWaypoint) <= intValues[4]
                             && Players.getLocal().getWorldLocation().getPlane() == intValues[0]) {
-                        DialogHelper.talkTo(stringValues[intValues[30]], interactTargets);
+                        DialogHelper.talkToNpc(stringValues[intValues[30]], interactTargets);
                     }
                 }
                 if (Inventory.contains(stringValues[intValues[31]])) {
@@ -501,7 +501,7 @@ public class AgilityBankRoutine implements Navigable {
                             Time.sleepTicks(intValues[12]);
                         }
                         WorldPoint point = new WorldPoint(intValues[33], intValues[34], intValues[1]);
-                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.exchangeLocation) <= intValues[35]
+                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.anchorPoint) <= intValues[35]
                                 && Players.getLocal().getWorldLocation().distanceTo(point) > intValues[25]) {
                             Movement.walkTo(point);
                             Time.sleepTicks(intValues[0]);
@@ -515,7 +515,7 @@ public class AgilityBankRoutine implements Navigable {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) <= intValues[4]
                             || Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) <= intValues[26]) {
-                        DialogHelper.talkTo(stringValues[intValues[37]], interactTargets);
+                        DialogHelper.talkToNpc(stringValues[intValues[37]], interactTargets);
                     }
                 }
             }
@@ -529,10 +529,10 @@ public class AgilityBankRoutine implements Navigable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(eastWaypoint) > intValues[26]) {
                     if (NPCs.getNearest(stringValues[intValues[40]]) != null) {
-                        DialogHelper.talkTo(stringValues[intValues[28]], interactTargets);
+                        DialogHelper.talkToNpc(stringValues[intValues[28]], interactTargets);
                     }
                 } else {
-                    DialogHelper.talkTo(stringValues[intValues[28]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[28]], interactTargets);
                 }
             }
 
@@ -545,7 +545,7 @@ public class AgilityBankRoutine implements Navigable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) <= intValues[4]
                         || Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) <= intValues[26]) {
-                    DialogHelper.talkTo(stringValues[intValues[42]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[42]], interactTargets);
                 }
             }
 
@@ -558,7 +558,7 @@ public class AgilityBankRoutine implements Navigable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northWaypoint) <= intValues[4]
                         && Players.getLocal().getWorldLocation().getPlane() == intValues[4]) {
-                    DialogHelper.talkTo(stringValues[intValues[44]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[44]], interactTargets);
                 }
             }
 
@@ -593,9 +593,9 @@ public class AgilityBankRoutine implements Navigable {
 
             if (AutomationTasks.getVarp(currentStage) == intValues[57]) {
                 AccBuilderSotf.currentAction = stringValues[intValues[58]];
-                DialogHelper.talkTo(stringValues[intValues[59]], interactTargets);
+                DialogHelper.talkToNpc(stringValues[intValues[59]], interactTargets);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intValues[60], intValues[61], intValues[4]))) {
-                    DialogHelper.talkTo(stringValues[intValues[36]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[36]], interactTargets);
                 }
                 DialogHelper.chooseOptionOrContinue(interactTargets);
             }
@@ -603,7 +603,7 @@ public class AgilityBankRoutine implements Navigable {
             if (AutomationTasks.getVarp(currentStage) == intValues[62]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northWaypoint) <= intValues[28]) {
                     AccBuilderSotf.currentAction = stringValues[intValues[63]];
-                    DialogHelper.talkTo(stringValues[intValues[64]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[64]], interactTargets);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northWaypoint) > intValues[28]) {
                     if (Players.getLocal().getWorldLocation().getX() < intValues[65]) {
@@ -653,7 +653,7 @@ public class AgilityBankRoutine implements Navigable {
                             Inventory.getFirst(intValues[17]).interact(stringValues[intValues[77]]);
                             Time.sleepTicks(intValues[12]);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.exchangeLocation) <= intValues[35]
+                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.anchorPoint) <= intValues[35]
                                 && Players.getLocal().getWorldLocation().distanceTo(point) > intValues[25]) {
                             Movement.walkTo(point);
                             Time.sleepTicks(intValues[0]);
@@ -674,7 +674,7 @@ public class AgilityBankRoutine implements Navigable {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northWaypoint) <= intValues[4]
                             && Players.getLocal().getWorldLocation().getPlane() == intValues[4]) {
-                        DialogHelper.talkTo(stringValues[intValues[81]], interactTargets);
+                        DialogHelper.talkToNpc(stringValues[intValues[81]], interactTargets);
                     }
                 }
             }
@@ -699,7 +699,7 @@ public class AgilityBankRoutine implements Navigable {
                         }
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(poolWaypoint) <= intValues[12]) {
-                        DialogHelper.talkTo(stringValues[intValues[88]], interactTargets);
+                        DialogHelper.talkToNpc(stringValues[intValues[88]], interactTargets);
                         if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                             TileObjects.getNearest(stringValues[intValues[89]]).interact(stringValues[intValues[90]]);
                             Time.sleepTicks(intValues[3]);
@@ -744,7 +744,7 @@ public class AgilityBankRoutine implements Navigable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) <= intValues[4]
                         || Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) <= intValues[26]) {
-                    DialogHelper.talkTo(stringValues[intValues[102]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[102]], interactTargets);
                 }
             }
 
@@ -823,7 +823,7 @@ public class AgilityBankRoutine implements Navigable {
                     Time.sleepTicks(intValues[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) <= intValues[6]) {
-                    DialogHelper.talkTo(stringValues[intValues[125]], interactTargets);
+                    DialogHelper.talkToNpc(stringValues[intValues[125]], interactTargets);
                 }
                 DialogHelper.chooseOptionOrContinue(interactTargets);
             }
@@ -842,12 +842,12 @@ public class AgilityBankRoutine implements Navigable {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) <= intValues[6]) {
                         // report only once per run
                         if (restockCount < intValues[0]) {
-                            ProgressReporter.pendingCount += intValues[0];
-                            ProgressReporter.report(AccBuilderSotf.reportTarget);
+                            ScriptState.progressCount += intValues[0];
+                            ScriptState.report(AccBuilderSotf.discordId);
                             restockCount += intValues[0];
-                            ProgressReporter.pendingCount = intValues[1];
+                            ScriptState.progressCount = intValues[1];
                         }
-                        DialogHelper.talkTo(stringValues[intValues[129]], interactTargets);
+                        DialogHelper.talkToNpc(stringValues[intValues[129]], interactTargets);
                     }
                 }
             }
@@ -857,7 +857,7 @@ public class AgilityBankRoutine implements Navigable {
     private static void buildRequirements() {
 
         if (!Bank.contains(intValues[15]) || (Bank.contains(intValues[15]) && Bank.getFirst(intValues[15]).getQuantity() < intValues[16])) {
-            Coords coords = new Coords(intValues[15], intValues[16], AutomationTasks.computePrice(intValues[180], intValues[20]));
+            Coords coords = new Coords(intValues[15], intValues[16], AutomationTasks.randomBetween(intValues[180], intValues[20]));
             requirements.add(coords);
         }
         if (!Bank.contains(intValues[7]) || (Bank.contains(intValues[7]) && Bank.getFirst(intValues[7]).getQuantity() < intValues[181])) {

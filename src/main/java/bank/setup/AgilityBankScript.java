@@ -122,7 +122,7 @@ public class AgilityBankScript implements Navigable
 
                     AccBuilderSotf.currentAction = stringConstants[5];
 
-                    BankRoutines.walkToBankLocation(loc);
+                    BankActions.walkToBankLocation(loc);
                 }
 
                 if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -130,7 +130,7 @@ public class AgilityBankScript implements Navigable
 
                     if (!Bank.isOpen())
                         {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
 
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
@@ -170,7 +170,7 @@ public class AgilityBankScript implements Navigable
                             if (!Equipment.contains(1333))
                                 {
 
-                                BankRoutines.withdrawIfMissing(1333, 1);
+                                BankActions.withdrawIfMissing(1333, 1);
 
                                 if (Inventory.contains(1333))
                                     {
@@ -183,46 +183,46 @@ public class AgilityBankScript implements Navigable
                             }
                             if (!Bank.isOpen())
                                 {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepTicks(4);
                             }
 
                             if (Bank.isOpen())
                                 {
 
-                                BankRoutines.withdrawIfMissing(1207, 1);
+                                BankActions.withdrawIfMissing(1207, 1);
 
-                                BankRoutines.withdrawIfMissing(1424, 1);
+                                BankActions.withdrawIfMissing(1424, 1);
 
-                                BankRoutines.withdrawIfMissing(1295, 1);
+                                BankActions.withdrawIfMissing(1295, 1);
 
-                                BankRoutines.withdrawIfMissing(1339, 1);
+                                BankActions.withdrawIfMissing(1339, 1);
 
-                                BankRoutines.withdrawIfMissing(1281, 2);
+                                BankActions.withdrawIfMissing(1281, 2);
 
-                                BankRoutines.withdrawIfMissing(1539, 225);
+                                BankActions.withdrawIfMissing(1539, 225);
 
-                                BankRoutines.withdrawIfMissing(2347, 1);
+                                BankActions.withdrawIfMissing(2347, 1);
 
-                                BankRoutines.withdrawIfMissing(960, 6);
+                                BankActions.withdrawIfMissing(960, 6);
 
-                                BankRoutines.withdrawIfMissing(995, 1000);
+                                BankActions.withdrawIfMissing(995, 1000);
 
                                 Bank.withdraw(stringConstants[9], 1, Bank.WithdrawMode.ITEM);
 
-                                BankRoutines.withdrawIfMissing(2434, 1);
+                                BankActions.withdrawIfMissing(2434, 1);
 
-                                BankRoutines.withdrawIfMissing(12625, 1);
+                                BankActions.withdrawIfMissing(12625, 1);
 
-                                BankRoutines.withdrawIfMissing(2970, 6);
+                                BankActions.withdrawIfMissing(2970, 6);
 
-                                BankRoutines.withdrawIfMissing(19619, 10);
+                                BankActions.withdrawIfMissing(19619, 10);
 
-                                BankRoutines.withdrawIfMissing(8007, 10);
+                                BankActions.withdrawIfMissing(8007, 10);
 
-                                BankRoutines.withdrawIfMissing(19629, 1);
+                                BankActions.withdrawIfMissing(19629, 1);
 
-                                BankRoutines.withdrawIfMissing(385, 1);
+                                BankActions.withdrawIfMissing(385, 1);
                             }
                         }
                     }
@@ -360,7 +360,7 @@ public class AgilityBankScript implements Navigable
                             }
 
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) <= 2) {
-                                AutomationTasks.hopToWorld(AutomationTasks.pickWorld());
+                                AutomationTasks.hopToWorld(AutomationTasks.pickRandomItemId());
                             }
                         } while (Static.getClient().getWorld() == world);
                     }
@@ -807,13 +807,13 @@ public class AgilityBankScript implements Navigable
                         AccBuilderSotf.currentAction = stringConstants[101];
 
                         if (lapCount<1) {
-                            ScriptState.pendingSteps += 1;
+                            ScriptState.progressCount += 1;
 
-                            ScriptState.saveProgress(AccBuilderSotf.discordId);
+                            ScriptState.report(AccBuilderSotf.discordId);
 
                             lapCount += 1;
 
-                            ScriptState.pendingSteps = 0;
+                            ScriptState.progressCount = 0;
 
                             lapDone = false;
                         }

@@ -888,14 +888,14 @@ public class AgilityBankerTask implements Navigable {
                             Time.sleepTicks(constants[1]);
                         }
                     }
-                    BankRoutines.walkToBankLocation(nearestBank);
+                    BankActions.walkToBankLocation(nearestBank);
                 }
                 if (isNotNull(nearestBank)
                         && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = messages[constants[0x9]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[0xa]);
                     }
 
@@ -945,20 +945,20 @@ public class AgilityBankerTask implements Navigable {
                                     constants[0x1b]})
                             ? 1
                             : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[0x1c], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[0x1d], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[0x1e], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[0x1f], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[0x20], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[0x21], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[0x22], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x1c], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x1d], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x1e], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x1f], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x20], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x21], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x22], constants[1]);
 
                         if (isZero(Inventory.contains(constants[0x1c]) ? 1 : 0)
                                 && isZero(Equipment.contains(constants[0x1c]) ? 1 : 0)
                                 && isZero(Bank.contains(constants[0x1c]) ? 1 : 0)) {
-                            BankRoutines.withdrawIfMissing(constants[0x23], constants[1]);
+                            BankActions.withdrawIfMissing(constants[0x23], constants[1]);
                         }
-                        BankRoutines.withdrawIfMissing(constants[0x11], constants[1]);
+                        BankActions.withdrawIfMissing(constants[0x11], constants[1]);
 
                         AutomationTasks.handleItem(constants[0x1c]);
                         AutomationTasks.handleItem(constants[0x1d]);
@@ -973,30 +973,30 @@ public class AgilityBankerTask implements Navigable {
                         AutomationTasks.handleItem(constants[0x11]);
                         Time.sleepTicks(constants[9]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepTicks(constants[20]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), constants[0x25])) {
-                                BankRoutines.withdrawIfMissing(constants[0xc], constants[0xb]);
-                                BankRoutines.withdrawIfMissing(constants[0xd], constants[0xb]);
-                                BankRoutines.withdrawIfMissing(constants[0x15], constants[0xb]);
-                                BankRoutines.withdrawIfMissing(constants[0xe], constants[0xb]);
-                                BankRoutines.withdrawNoted(ConstantTables.table14, constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[0x1b], constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[0x13], constants[0x12]);
-                                BankRoutines.withdrawIfMissing(constants[0x17], constants[0x26]);
+                                BankActions.withdrawIfMissing(constants[0xc], constants[0xb]);
+                                BankActions.withdrawIfMissing(constants[0xd], constants[0xb]);
+                                BankActions.withdrawIfMissing(constants[0x15], constants[0xb]);
+                                BankActions.withdrawIfMissing(constants[0xe], constants[0xb]);
+                                BankActions.withdrawNoted(ConstantTables.table14, constants[1]);
+                                BankActions.withdrawIfMissing(constants[0x1b], constants[1]);
+                                BankActions.withdrawIfMissing(constants[0x13], constants[0x12]);
+                                BankActions.withdrawIfMissing(constants[0x17], constants[0x26]);
                             }
 
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[0x25])) {
-                                BankRoutines.withdrawIfMissing(constants[0xc], constants[0xb]);
+                                BankActions.withdrawIfMissing(constants[0xc], constants[0xb]);
 
-                                BankRoutines.withdrawIfMissing(constants[0x15], constants[0xb]);
-                                BankRoutines.withdrawIfMissing(constants[0x19], constants[0xb]);
-                                BankRoutines.withdrawNoted(ConstantTables.table14, constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[0x1b], constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[0x13], constants[0x18]);
-                                BankRoutines.withdrawIfMissing(constants[0x17], constants[0xb]);
+                                BankActions.withdrawIfMissing(constants[0x15], constants[0xb]);
+                                BankActions.withdrawIfMissing(constants[0x19], constants[0xb]);
+                                BankActions.withdrawNoted(ConstantTables.table14, constants[1]);
+                                BankActions.withdrawIfMissing(constants[0x1b], constants[1]);
+                                BankActions.withdrawIfMissing(constants[0x13], constants[0x18]);
+                                BankActions.withdrawIfMissing(constants[0x17], constants[0xb]);
                             }
                         }
                     }

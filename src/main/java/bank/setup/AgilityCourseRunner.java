@@ -203,7 +203,7 @@ public class AgilityCourseRunner implements Navigable {
                 int currentXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[constants[175]])
                         .interact(stringTable[constants[36]]);
-                Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                 Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                         constants[104]);
                 Time.sleepTicks(constants[1]);
@@ -230,7 +230,7 @@ public class AgilityCourseRunner implements Navigable {
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = stringTable[constants[180]];
                     crates.interact(stringTable[constants[79]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -250,7 +250,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[181]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rocks.interact(stringTable[constants[182]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -270,7 +270,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[183]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     mischiefBush.interact(stringTable[constants[184]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -290,7 +290,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[185]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     broker.interact(stringTable[constants[186]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -310,7 +310,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[187]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     assistant.interact(stringTable[constants[188]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -780,7 +780,7 @@ public class AgilityCourseRunner implements Navigable {
                 .getWorldLocation()) ? 1 : 0) && isZero(safeAreaThree.contains(Players.getLocal()
                 .getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = stringTable[constants[12]];
-            Utils.walkTo(homePoint);
+            AutomationTasks.walkTo(homePoint);
             Time.sleepTicks(constants[1]);
         }
 
@@ -982,7 +982,7 @@ public class AgilityCourseRunner implements Navigable {
                 int currentXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[constants[142]])
                         .interact(stringTable[constants[143]]);
-                Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                 Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                         constants[104]);
                 Time.sleepTicks(constants[1]);
@@ -1009,7 +1009,7 @@ public class AgilityCourseRunner implements Navigable {
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = stringTable[constants[148]];
                     obstacle.interact(stringTable[constants[149]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1029,7 +1029,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[150]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[151]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1049,7 +1049,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[152]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[153]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1069,7 +1069,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[154]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[155]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1089,7 +1089,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[156]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[157]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1109,7 +1109,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[158]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[159]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1129,7 +1129,7 @@ public class AgilityCourseRunner implements Navigable {
                     AccBuilderSotf.currentAction = stringTable[constants[160]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[constants[161]]);
-                    Time.sleepTicks(Utils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), currentXp),
                             constants[104]);
                     Time.sleepTicks(constants[1]);
@@ -1608,7 +1608,7 @@ public class AgilityCourseRunner implements Navigable {
     public static void runAgilityLoop() {
         if (isNonZero(needsRestock ? 1 : 0)) {
             AccBuilderSotf.currentAction = stringTable[constants[0]];
-            Shopper.buyItems(shoppingList);
+            GrandExchangeFlipper.processOffers(shoppingList);
             if (isLess(shoppingList.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
                 needsRestock = constants[0] != 0;
@@ -1644,7 +1644,7 @@ public class AgilityCourseRunner implements Navigable {
                         }
                     }
 
-                    BankHelper.walkToBank(nearestBank);
+                    BankActions.walkToBankLocation(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea()
@@ -1654,7 +1654,7 @@ public class AgilityCourseRunner implements Navigable {
 
                     // Open bank and empty inventory/equipment
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(),
                                 constants[11]);
                     }
@@ -1685,75 +1685,75 @@ public class AgilityCourseRunner implements Navigable {
                             constants[28],
                     };
 
-                    if (isZero(Utils.bankContainsAll(supplyItems) ? 1 : 0)) {
+                    if (isZero(AutomationTasks.findBankedItem(supplyItems) ? 1 : 0)) {
                         buildBankList();
                         System.out.println(stringTable[constants[17]]);
                         needsRestock = constants[1] != 0;
                         return;
                     }
 
-                    if (isNonZero(Utils.bankContainsAll(supplyItems) ? 1 : 0)) {
-                        BankHelper.withdraw(constants[29], constants[1]);
-                        BankHelper.withdraw(constants[30], constants[1]);
-                        BankHelper.withdraw(constants[31], constants[1]);
-                        BankHelper.withdraw(constants[32], constants[1]);
-                        BankHelper.withdraw(constants[33], constants[1]);
-                        BankHelper.withdraw(constants[34], constants[1]);
-                        BankHelper.withdraw(constants[35], constants[1]);
+                    if (isNonZero(AutomationTasks.findBankedItem(supplyItems) ? 1 : 0)) {
+                        BankActions.withdrawIfMissing(constants[29], constants[1]);
+                        BankActions.withdrawIfMissing(constants[30], constants[1]);
+                        BankActions.withdrawIfMissing(constants[31], constants[1]);
+                        BankActions.withdrawIfMissing(constants[32], constants[1]);
+                        BankActions.withdrawIfMissing(constants[33], constants[1]);
+                        BankActions.withdrawIfMissing(constants[34], constants[1]);
+                        BankActions.withdrawIfMissing(constants[35], constants[1]);
 
                         // fall back to another item when the first one is held nowhere
                         if (isZero(Inventory.contains(constants[29]) ? 1 : 0)
                                 && isZero(Equipment.contains(constants[29]) ? 1 : 0)
                                 && isZero(Bank.contains(constants[29]) ? 1 : 0)) {
-                            BankHelper.withdraw(constants[36], constants[1]);
+                            BankActions.withdrawIfMissing(constants[36], constants[1]);
                         }
 
-                        BankHelper.withdraw(constants[18], constants[1]);
-                        Utils.equipItem(constants[29]);
-                        Utils.equipItem(constants[30]);
-                        Utils.equipItem(constants[31]);
-                        Utils.equipItem(constants[32]);
-                        Utils.equipItem(constants[33]);
+                        BankActions.withdrawIfMissing(constants[18], constants[1]);
+                        AutomationTasks.handleItem(constants[29]);
+                        AutomationTasks.handleItem(constants[30]);
+                        AutomationTasks.handleItem(constants[31]);
+                        AutomationTasks.handleItem(constants[32]);
+                        AutomationTasks.handleItem(constants[33]);
                         Time.sleepTicks(constants[1]);
-                        Utils.equipItem(constants[35]);
-                        Utils.equipItem(constants[37]);
-                        Utils.equipItem(constants[34]);
-                        Utils.equipItem(constants[36]);
-                        Utils.equipItem(constants[18]);
+                        AutomationTasks.handleItem(constants[35]);
+                        AutomationTasks.handleItem(constants[37]);
+                        AutomationTasks.handleItem(constants[34]);
+                        AutomationTasks.handleItem(constants[36]);
+                        AutomationTasks.handleItem(constants[18]);
                         Time.sleepTicks(constants[10]);
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankHelper.openBank();
+                            BankActions.walkToBank();
                             Time.sleepTicks(constants[21]);
                         }
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY),
                                     constants[38])) {
-                                BankHelper.withdraw(constants[13], constants[12]);
-                                BankHelper.withdraw(constants[14], constants[12]);
-                                BankHelper.withdraw(constants[22], constants[12]);
-                                BankHelper.withdraw(constants[15], constants[12]);
-                                BankHelper.withdrawFirstAvailable(ConstantTables.requiredGear,
+                                BankActions.withdrawIfMissing(constants[13], constants[12]);
+                                BankActions.withdrawIfMissing(constants[14], constants[12]);
+                                BankActions.withdrawIfMissing(constants[22], constants[12]);
+                                BankActions.withdrawIfMissing(constants[15], constants[12]);
+                                BankActions.withdrawUntilMissing(ConstantTables.requiredGear,
                                         constants[1]);
-                                BankHelper.withdraw(constants[28], constants[1]);
-                                BankHelper.withdraw(constants[20],
+                                BankActions.withdrawIfMissing(constants[28], constants[1]);
+                                BankActions.withdrawIfMissing(constants[20],
                                         constants[19]);
-                                BankHelper.withdraw(constants[24],
+                                BankActions.withdrawIfMissing(constants[24],
                                         constants[39]);
                             }
 
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY),
                                     constants[38])) {
-                                BankHelper.withdraw(constants[13], constants[12]);
-                                BankHelper.withdraw(constants[22], constants[12]);
-                                BankHelper.withdraw(constants[26], constants[12]);
-                                BankHelper.withdrawFirstAvailable(ConstantTables.requiredGear,
+                                BankActions.withdrawIfMissing(constants[13], constants[12]);
+                                BankActions.withdrawIfMissing(constants[22], constants[12]);
+                                BankActions.withdrawIfMissing(constants[26], constants[12]);
+                                BankActions.withdrawUntilMissing(ConstantTables.requiredGear,
                                         constants[1]);
-                                BankHelper.withdraw(constants[28], constants[1]);
-                                BankHelper.withdraw(constants[20],
+                                BankActions.withdrawIfMissing(constants[28], constants[1]);
+                                BankActions.withdrawIfMissing(constants[20],
                                         constants[25]);
-                                BankHelper.withdraw(constants[24], constants[12]);
+                                BankActions.withdrawIfMissing(constants[24], constants[12]);
                             }
                         }
                     }
@@ -1791,9 +1791,9 @@ public class AgilityCourseRunner implements Navigable {
                 }
 
                 // Course selection logic
-                if ((!isAtLeast(Utils.getVarValue(constants[43]),
+                if ((!isAtLeast(AutomationTasks.getVarp(constants[43]),
                         constants[44])
-                        || isLess(Utils.getVarValue(constants[45]),
+                        || isLess(AutomationTasks.getVarp(constants[45]),
                         constants[19]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY),
                         constants[2])
@@ -1802,9 +1802,9 @@ public class AgilityCourseRunner implements Navigable {
                     runCourseThree();
                 }
 
-                if (isAtLeast(Utils.getVarValue(constants[43]),
+                if (isAtLeast(AutomationTasks.getVarp(constants[43]),
                         constants[44])
-                        && isAtLeast(Utils.getVarValue(constants[45]),
+                        && isAtLeast(AutomationTasks.getVarp(constants[45]),
                         constants[19])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY),
                             constants[2])

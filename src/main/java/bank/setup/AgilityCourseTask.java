@@ -470,12 +470,12 @@ public class AgilityCourseTask implements Navigable {
                             Time.sleepTicks(constants[1]);
                         }
                     }
-                    BankRoutines.walkToBankLocation(bankLoc);
+                    BankActions.walkToBankLocation(bankLoc);
                 }
                 if (isNotNull(bankLoc) && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = messages[constants[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, constants[11]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -492,60 +492,60 @@ public class AgilityCourseTask implements Navigable {
                             constants[13], constants[14], constants[15], constants[16], constants[18], constants[19],
                             constants[21], constants[23], constants[25], constants[27]
                     };
-                    if (isZero(GameState2.hasAllItems(requiredItems) ? 1 : 0)) {
+                    if (isZero(AutomationTasks.findBankedItem(requiredItems) ? 1 : 0)) {
                         populateWithdrawals();
                         System.out.println(messages[constants[17]]);
                         running = (boolean) (constants[1] != 0);
                         return;
                     }
-                    if (isNonZero(GameState2.hasAllItems(requiredItems) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[28], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[29], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[30], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[31], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[32], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[33], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[34], constants[1]);
+                    if (isNonZero(AutomationTasks.findBankedItem(requiredItems) ? 1 : 0)) {
+                        BankActions.withdrawIfMissing(constants[28], constants[1]);
+                        BankActions.withdrawIfMissing(constants[29], constants[1]);
+                        BankActions.withdrawIfMissing(constants[30], constants[1]);
+                        BankActions.withdrawIfMissing(constants[31], constants[1]);
+                        BankActions.withdrawIfMissing(constants[32], constants[1]);
+                        BankActions.withdrawIfMissing(constants[33], constants[1]);
+                        BankActions.withdrawIfMissing(constants[34], constants[1]);
                         if (isZero(Inventory.contains(constants[28]) ? 1 : 0) && isZero(Equipment.contains(constants[28]) ? 1 : 0)
                                 && isZero(Bank.contains(constants[28]) ? 1 : 0)) {
-                            BankRoutines.withdrawIfMissing(constants[35], constants[1]);
+                            BankActions.withdrawIfMissing(constants[35], constants[1]);
                         }
-                        BankRoutines.withdrawIfMissing(constants[18], constants[1]);
-                        GameState2.handleItem(constants[28]);
-                        GameState2.handleItem(constants[29]);
-                        GameState2.handleItem(constants[30]);
-                        GameState2.handleItem(constants[31]);
-                        GameState2.handleItem(constants[32]);
+                        BankActions.withdrawIfMissing(constants[18], constants[1]);
+                        AutomationTasks.handleItem(constants[28]);
+                        AutomationTasks.handleItem(constants[29]);
+                        AutomationTasks.handleItem(constants[30]);
+                        AutomationTasks.handleItem(constants[31]);
+                        AutomationTasks.handleItem(constants[32]);
                         Time.sleepTicks(constants[1]);
-                        GameState2.handleItem(constants[34]);
-                        GameState2.handleItem(constants[36]);
-                        GameState2.handleItem(constants[33]);
-                        GameState2.handleItem(constants[35]);
-                        GameState2.handleItem(constants[18]);
+                        AutomationTasks.handleItem(constants[34]);
+                        AutomationTasks.handleItem(constants[36]);
+                        AutomationTasks.handleItem(constants[33]);
+                        AutomationTasks.handleItem(constants[35]);
+                        AutomationTasks.handleItem(constants[18]);
                         Time.sleepTicks(constants[10]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepTicks(constants[20]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
-                                BankRoutines.withdrawIfMissing(constants[13], constants[12]);
-                                BankRoutines.withdrawIfMissing(constants[14], constants[12]);
-                                BankRoutines.withdrawIfMissing(constants[21], constants[12]);
-                                BankRoutines.withdrawIfMissing(constants[15], constants[12]);
-                                BankRoutines.withdrawNoted(ConstantTables.table14, constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[27], constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[19], constants[2]);
-                                BankRoutines.withdrawIfMissing(constants[23], constants[38]);
+                                BankActions.withdrawIfMissing(constants[13], constants[12]);
+                                BankActions.withdrawIfMissing(constants[14], constants[12]);
+                                BankActions.withdrawIfMissing(constants[21], constants[12]);
+                                BankActions.withdrawIfMissing(constants[15], constants[12]);
+                                BankActions.withdrawNoted(ConstantTables.table14, constants[1]);
+                                BankActions.withdrawIfMissing(constants[27], constants[1]);
+                                BankActions.withdrawIfMissing(constants[19], constants[2]);
+                                BankActions.withdrawIfMissing(constants[23], constants[38]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[37])) {
-                                BankRoutines.withdrawIfMissing(constants[13], constants[12]);
-                                BankRoutines.withdrawIfMissing(constants[21], constants[12]);
-                                BankRoutines.withdrawIfMissing(constants[25], constants[12]);
-                                BankRoutines.withdrawNoted(ConstantTables.table14, constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[27], constants[1]);
-                                BankRoutines.withdrawIfMissing(constants[19], constants[24]);
-                                BankRoutines.withdrawIfMissing(constants[23], constants[12]);
+                                BankActions.withdrawIfMissing(constants[13], constants[12]);
+                                BankActions.withdrawIfMissing(constants[21], constants[12]);
+                                BankActions.withdrawIfMissing(constants[25], constants[12]);
+                                BankActions.withdrawNoted(ConstantTables.table14, constants[1]);
+                                BankActions.withdrawIfMissing(constants[27], constants[1]);
+                                BankActions.withdrawIfMissing(constants[19], constants[24]);
+                                BankActions.withdrawIfMissing(constants[23], constants[12]);
                             }
                         }
                     }
@@ -571,14 +571,14 @@ public class AgilityCourseTask implements Navigable {
                 if (isLess(Skills.getLevel(Skill.AGILITY), constants[42])) {
                     runBankRoute();
                 }
-                if (!isAtLeast(GameState2.getVarp(constants[43]), constants[44])
-                        || isLess(GameState2.getVarp(constants[45]), constants[2])) {
+                if (!isAtLeast(AutomationTasks.getVarp(constants[43]), constants[44])
+                        || isLess(AutomationTasks.getVarp(constants[45]), constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
                         runCourseOne();
                     }
                 }
-                if (isAtLeast(GameState2.getVarp(constants[43]), constants[44])) {
-                    if (isAtLeast(GameState2.getVarp(constants[45]), constants[2])) {
+                if (isAtLeast(AutomationTasks.getVarp(constants[43]), constants[44])) {
+                    if (isAtLeast(AutomationTasks.getVarp(constants[45]), constants[2])) {
                         if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
                             runCourseOne();
                         }
@@ -609,7 +609,7 @@ public class AgilityCourseTask implements Navigable {
                         isZero(pathEndArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
         ) {
             AccBuilderSotf.currentAction = messages[constants[12]];
-            GameState2.walkToSafeSpot(pathTarget);
+            AutomationTasks.walkToSafeSpot(pathTarget);
             Time.sleepTicks(constants[1]);
         }
         if (
@@ -828,7 +828,7 @@ public class AgilityCourseTask implements Navigable {
                 AccBuilderSotf.currentAction = messages[constants[174]];
                 int exp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(messages[constants[175]]).interact(messages[constants[35]]);
-                Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                 Time.sleepTicks(constants[1]);
             }
@@ -847,7 +847,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[180]];
                     hauler.interact(messages[constants[79]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -861,7 +861,7 @@ public class AgilityCourseTask implements Navigable {
                     AccBuilderSotf.currentAction = messages[constants[181]];
                     int exp = Skills.getExperience(Skill.AGILITY);
                     hauler.interact(messages[constants[182]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -875,7 +875,7 @@ public class AgilityCourseTask implements Navigable {
                     AccBuilderSotf.currentAction = messages[constants[183]];
                     int exp = Skills.getExperience(Skill.AGILITY);
                     hauler.interact(messages[constants[184]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -889,7 +889,7 @@ public class AgilityCourseTask implements Navigable {
                     AccBuilderSotf.currentAction = messages[constants[185]];
                     int exp = Skills.getExperience(Skill.AGILITY);
                     hauler.interact(messages[constants[186]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -903,7 +903,7 @@ public class AgilityCourseTask implements Navigable {
                     AccBuilderSotf.currentAction = messages[constants[187]];
                     int exp = Skills.getExperience(Skill.AGILITY);
                     hauler.interact(messages[constants[188]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -947,7 +947,7 @@ public class AgilityCourseTask implements Navigable {
                 AccBuilderSotf.currentAction = messages[constants[141]];
                 int exp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(messages[constants[142]]).interact(messages[constants[143]]);
-                Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                 Time.sleepTicks(constants[1]);
             }
@@ -966,7 +966,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[148]];
                     hauler.interact(messages[constants[149]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -980,7 +980,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[150]];
                     hauler.interact(messages[constants[151]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -994,7 +994,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[152]];
                     hauler.interact(messages[constants[153]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1008,7 +1008,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[154]];
                     hauler.interact(messages[constants[155]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1022,7 +1022,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[156]];
                     hauler.interact(messages[constants[157]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1036,7 +1036,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[158]];
                     hauler.interact(messages[constants[159]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1050,7 +1050,7 @@ public class AgilityCourseTask implements Navigable {
                     int exp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.currentAction = messages[constants[160]];
                     hauler.interact(messages[constants[161]]);
-                    Time.sleepTicks(GameState2.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(AutomationTasks.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > exp, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }

@@ -48,7 +48,7 @@ public class AlchemyBot implements AutomationTasks {
 		initStringTable();
 		homeArea = new WorldArea(3022, 3299, 20, 14, 0);
 		bankSpot = new WorldPoint(3031, 3305, 0);
-		alchSpot = new WorldPoint(3162 + TaskUtils.randomBetween(1, 4), 3487, 0);
+		alchSpot = new WorldPoint(3162 + AutomationTasks.randomBetween(1, 4), 3487, 0);
 	}
 
 	@Override
@@ -94,14 +94,14 @@ public class AlchemyBot implements AutomationTasks {
 	public static void walkToHomeArea() {
 		if (Dialog.isOpen() != false) { Dialog.close(); }
 		if (!homeArea.contains(Players.getLocal().getWorldLocation())) {
-			AccBuilderSotf.status = strings[14]; Movement.walkTo(bankSpot); Time.sleepTicks(1);
+			AccBuilderSotf.currentAction = strings[14]; Movement.walkTo(bankSpot); Time.sleepTicks(1);
 		}if (homeArea.contains(Players.getLocal().getWorldLocation())) AlchemyBot.attackNearbyNpc();
 	}
 
 	public static void bankAndCast()
 	{
 		if (isRunning) {
-			AccBuilderSotf.status = strings[0];
+			AccBuilderSotf.currentAction = strings[0];
 			GrandExchangeFlipper.processOffers(tasks);
 			if (tasks.size() < 1) {
 				System.out.println(strings[1]);
@@ -117,8 +117,8 @@ public class AlchemyBot implements AutomationTasks {
 				{
 					if (!nearest.getArea().contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderSotf.status = strings[2];
-						BankRoutines.walkToBankLocation(nearest);
+						AccBuilderSotf.currentAction = strings[2];
+						BankActions.walkToBankLocation(nearest);
 					}
 				}
 
@@ -126,10 +126,10 @@ public class AlchemyBot implements AutomationTasks {
 				{
 					if (nearest.getArea().contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderSotf.status = strings[3];
+						AccBuilderSotf.currentAction = strings[3];
 						if (!Bank.isOpen())
 						{
-							BankRoutines.walkToBank();
+							BankActions.walkToBank();
 							Time.sleepUntil(() -> Bank.isOpen(), 5000);
 						}
 
@@ -236,21 +236,21 @@ public class AlchemyBot implements AutomationTasks {
 				{
 					if (!homeArea.contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderSotf.status = strings[5];
+						AccBuilderSotf.currentAction = strings[5];
 						Movement.walkTo(bankSpot);
 						Time.sleepTicks(1);
 					}
 
 					if (homeArea.contains(Players.getLocal().getWorldLocation()))
 					{
-						AccBuilderSotf.status = strings[6];
+						AccBuilderSotf.currentAction = strings[6];
 						AlchemyBot.attackNearbyNpc();
 					}
 				}
 
 				if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 31)
 				{
-					AccBuilderSotf.status = strings[7];
+					AccBuilderSotf.currentAction = strings[7];
 					if (Players.getLocal().getAnimation() == -1)
 					{
 						Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
@@ -260,7 +260,7 @@ public class AlchemyBot implements AutomationTasks {
 
 				if (Skills.getLevel(Skill.MAGIC) >= 31 && Skills.getLevel(Skill.MAGIC) < 37)
 				{
-					AccBuilderSotf.status = strings[8];
+					AccBuilderSotf.currentAction = strings[8];
 					if (Players.getLocal().getAnimation() == -1)
 					{
 						Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
@@ -270,7 +270,7 @@ public class AlchemyBot implements AutomationTasks {
 
 				if (Skills.getLevel(Skill.MAGIC) >= 37 && Skills.getLevel(Skill.MAGIC) < 45)
 				{
-					AccBuilderSotf.status = strings[9];
+					AccBuilderSotf.currentAction = strings[9];
 					if (Players.getLocal().getAnimation() == -1)
 					{
 						Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
@@ -280,7 +280,7 @@ public class AlchemyBot implements AutomationTasks {
 
 				if (Skills.getLevel(Skill.MAGIC) >= 45 && Skills.getLevel(Skill.MAGIC) < 55)
 				{
-					AccBuilderSotf.status = strings[10];
+					AccBuilderSotf.currentAction = strings[10];
 					if (Players.getLocal().getAnimation() == -1)
 					{
 						Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
@@ -290,7 +290,7 @@ public class AlchemyBot implements AutomationTasks {
 
 				if (Skills.getLevel(Skill.MAGIC) >= 55)
 				{
-					AccBuilderSotf.status = strings[11];
+					AccBuilderSotf.currentAction = strings[11];
 
 					if (Inventory.contains(1387) && !Equipment.contains(1387))
 					{
@@ -310,7 +310,7 @@ public class AlchemyBot implements AutomationTasks {
 					{
 						if (!Players.getLocal().getWorldLocation().equals(alchSpot))
 						{
-							AccBuilderSotf.status = strings[13];
+							AccBuilderSotf.currentAction = strings[13];
 							Movement.walkTo(alchSpot);
 							Time.sleepTicks(1);
 						}
@@ -320,7 +320,7 @@ public class AlchemyBot implements AutomationTasks {
 							int xp = Skills.getExperience(Skill.MAGIC);
 							Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, item);
 							Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > xp, 1500);
-							Time.sleep(TaskUtils.randomBetween(320, 530));
+							Time.sleep(AutomationTasks.randomBetween(320, 530));
 						}
 					}
 
@@ -343,7 +343,7 @@ public class AlchemyBot implements AutomationTasks {
 
 	private static void attackNearbyNpc()
 	{
-		if (TaskUtils.getHitpointPercent() < 30.0) {
+		if (AutomationTasks.getHitpointPercent() < 30.0) {
 			if (Inventory.contains(379)) {
 				Inventory.getFirst(379).interact(strings[15]);
 				Time.sleepTicks(1);
@@ -366,7 +366,7 @@ public class AlchemyBot implements AutomationTasks {
 
 			if (contentPassivesNpc != null && !Players.getLocal().isMoving())
 			{
-				AccBuilderSotf.status = strings[18];
+				AccBuilderSotf.currentAction = strings[18];
 				contentPassivesNpc.interact(strings[19]);
 				Time.sleepTicks(3);
 			}
@@ -374,7 +374,7 @@ public class AlchemyBot implements AutomationTasks {
 
 		if (Players.getLocal().getInteracting() != null)
 		{
-			AccBuilderSotf.status = strings[20];
+			AccBuilderSotf.currentAction = strings[20];
 			Time.sleepTicks(1);
 		}
 	}
@@ -384,7 +384,7 @@ public class AlchemyBot implements AutomationTasks {
 	{
 		if (Widgets.get(593, 26) != null)
 		{
-			AccBuilderSotf.status = strings[21];
+			AccBuilderSotf.currentAction = strings[21];
 			Widgets.get(593, 26).interact(strings[22]);
 			Time.sleepTicks(4);
 		}
@@ -484,7 +484,7 @@ public class AlchemyBot implements AutomationTasks {
 			}
 
 			if (!Bank.contains(1381)) {
-				Coords item = new Coords(1381, 1, TaskUtils.randomBetween(12500, 15500));
+				Coords item = new Coords(1381, 1, AutomationTasks.randomBetween(12500, 15500));
 				tasks.add(item);
 			}
 		}

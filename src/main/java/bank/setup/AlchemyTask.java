@@ -92,12 +92,12 @@ public class AlchemyTask implements Navigable {
                 BankLocation nearest = BankLocation.getNearest();
                 if (Objects.nonNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = AlchemyTask.messages[AlchemyTask.constants[3]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (Objects.nonNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = AlchemyTask.messages[AlchemyTask.constants[4]];
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, AlchemyTask.constants[5]);
                         Time.sleepTicks(AlchemyTask.constants[6]);
                     }

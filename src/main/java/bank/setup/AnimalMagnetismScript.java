@@ -149,12 +149,12 @@ public class AnimalMagnetismScript implements Navigable {
                     BankLocation bank = BankLocation.getNearest();
                     if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.currentAction = strings[intTable[26]];
-                        BankRoutines.walkToBankLocation(bank);
+                        BankActions.walkToBankLocation(bank);
                     }
 
                     if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[27]);
                         }
 
@@ -234,18 +234,18 @@ public class AnimalMagnetismScript implements Navigable {
 
                             int[] withdrawIds = new int[]{intTable[36], intTable[37], intTable[33], intTable[38], intTable[32], intTable[34], intTable[39], intTable[40], intTable[41], intTable[30], intTable[31]};
                             if (isNonZero(AutomationTasks.findBankedItem(withdrawIds) ? 1 : 0)) {
-                                BankRoutines.withdrawIfMissing(intTable[34], intTable[13]);
-                                BankRoutines.withdrawIfMissing(intTable[37], intTable[0]);
-                                BankRoutines.withdrawIfMissing(intTable[43], intTable[0]);
-                                BankRoutines.withdrawIfMissing(intTable[32], intTable[13]);
-                                BankRoutines.withdrawIfMissing(intTable[29], intTable[13]);
-                                BankRoutines.withdrawIfMissing(intTable[40], intTable[0]);
-                                BankRoutines.withdrawIfMissing(intTable[41], intTable[0]);
-                                BankRoutines.withdrawIfMissing(intTable[36], intTable[4]);
-                                BankRoutines.withdrawIfMissing(intTable[30], intTable[4]);
-                                BankRoutines.withdrawIfMissing(intTable[31], intTable[28]);
-                                BankRoutines.withdrawIfMissing(intTable[44], intTable[0]);
-                                BankRoutines.withdrawIfMissing(intTable[45], intTable[27]);
+                                BankActions.withdrawIfMissing(intTable[34], intTable[13]);
+                                BankActions.withdrawIfMissing(intTable[37], intTable[0]);
+                                BankActions.withdrawIfMissing(intTable[43], intTable[0]);
+                                BankActions.withdrawIfMissing(intTable[32], intTable[13]);
+                                BankActions.withdrawIfMissing(intTable[29], intTable[13]);
+                                BankActions.withdrawIfMissing(intTable[40], intTable[0]);
+                                BankActions.withdrawIfMissing(intTable[41], intTable[0]);
+                                BankActions.withdrawIfMissing(intTable[36], intTable[4]);
+                                BankActions.withdrawIfMissing(intTable[30], intTable[4]);
+                                BankActions.withdrawIfMissing(intTable[31], intTable[28]);
+                                BankActions.withdrawIfMissing(intTable[44], intTable[0]);
+                                BankActions.withdrawIfMissing(intTable[45], intTable[27]);
                             }
                         }
                     }
@@ -605,10 +605,10 @@ public class AnimalMagnetismScript implements Navigable {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[141])) {
                 if (isLess(retryCount, intTable[0])) {
-                    ProgressTracker.completedCount += intTable[0];
-                    ProgressTracker.report(AccBuilderSotf.profile);
+                    ScriptState.progressCount += intTable[0];
+                    ScriptState.report(AccBuilderSotf.discordId);
                     retryCount += intTable[0];
-                    ProgressTracker.completedCount = intTable[1];
+                    ScriptState.progressCount = intTable[1];
                     resetPending = intTable[1] != 0;
                 }
 

@@ -340,7 +340,7 @@ public class AutomationTasks {
         }
         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[10])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankHelper.walkToBank();
+                BankActions.walkToBank();
             }
             AccBuilderSotf.currentAction = strings[constants[31]];
             if (isNonZero(handleInvi ? 1 : 0)) {
@@ -362,7 +362,7 @@ public class AutomationTasks {
                 int amount = entry.getValue();
                 String concString = "" + itemId + "" + amount;
                 System.out.println(concString);
-                BankHelper.withdrawIfMissing(itemId, amount);
+                BankActions.withdrawIfMissing(itemId, amount);
                 Time.sleepTicks(constants[1]);
             }
         }
@@ -1203,7 +1203,7 @@ public class AutomationTasks {
         while (true) {
             String[] objectNames = new String[constants[1]];
             objectNames[constants[2]] = strings[constants[38]];
-            if (isNotNull(TileObjects.getNearest(objectNames)) && isZero(AccBuilderSotf.stopRequested ? 1 : 0)) {
+            if (isNotNull(TileObjects.getNearest(objectNames)) && isZero(AccBuilderSotf.paused ? 1 : 0)) {
                 AccBuilderSotf.currentAction = strings[constants[73]];
                 String[] npcNames = new String[constants[1]];
                 npcNames[constants[2]] = strings[constants[74]];

@@ -503,13 +503,13 @@ public class BankAndCombatTask implements Navigable {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = decodedStrings[constants[3]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = decodedStrings[constants[4]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), (int)constants[5]);
                         "".length();
                     }
@@ -532,11 +532,11 @@ public class BankAndCombatTask implements Navigable {
                             return;
                         }
 
-                        BankRoutines.withdrawItems(itemIds, constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[7], constants[8]);
-                        BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[9], constants[10]);
-                        BankRoutines.withdrawIfMissing(constants[11], constants[12]);
+                        BankActions.withdrawItems(itemIds, constants[1]);
+                        BankActions.withdrawIfMissing(constants[7], constants[8]);
+                        BankActions.withdrawUntilMissing(ConstantTables.table9, constants[1]);
+                        BankActions.withdrawIfMissing(constants[9], constants[10]);
+                        BankActions.withdrawIfMissing(constants[11], constants[12]);
                     }
                 }
             }

@@ -170,7 +170,7 @@ public class BankCraftTask2 implements Navigable {
 
     @Override
     public boolean isHidden() {
-        return BankCraftTask2.isGreaterOrEqual(GameState2.getProgress(intPool[7]), intPool[8]) ? intPool[1] != 0 : intPool[0] != 0;
+        return BankCraftTask2.isGreaterOrEqual(AutomationTasks.getVarp(intPool[7]), intPool[8]) ? intPool[1] != 0 : intPool[0] != 0;
     }
 
     @Override
@@ -202,7 +202,7 @@ public class BankCraftTask2 implements Navigable {
 
             if (BankCraftTask2.isNegative(
                     BankCraftTask2.compareDoubles(
-                            GameState2.getHealthPercent(), 70.0))) {
+                            AutomationTasks.getHitpointPercent(), 70.0))) {
                 if (BankCraftTask2.isNonZero(Inventory.contains(intPool[4]) ? 1 : 0)) {
                     Inventory.getFirst(intPool[4]).interact(strings[intPool[5]]);
                 }
@@ -216,19 +216,19 @@ public class BankCraftTask2 implements Navigable {
             // Gear up at the nearest bank before the first stage
             if ((BankCraftTask2.isZero(BankCraftTask2.hasRepairItems() ? 1 : 0)
                     || BankCraftTask2.isPositive(Inventory.getCount(intPool[6])))
-                    && BankCraftTask2.isLess(GameState2.getProgress(intPool[7]), intPool[1])) {
+                    && BankCraftTask2.isLess(AutomationTasks.getVarp(intPool[7]), intPool[1])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (BankCraftTask2.isNotNull(nearest)
                         && BankCraftTask2.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[intPool[8]];
-                    BankActions.walkToBank(nearest);
+                    BankActions.walkToBankLocation(nearest);
                     Time.sleepTicks(intPool[3]);
                 }
                 if (BankCraftTask2.isNotNull(nearest)
                         && BankCraftTask2.isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[intPool[9]];
                     if (BankCraftTask2.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intPool[10]);
                     }
                     if (BankCraftTask2.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -246,7 +246,7 @@ public class BankCraftTask2 implements Navigable {
                         required[intPool[3]] = intPool[13];
                         required[intPool[5]] = intPool[14];
                         required[intPool[8]] = intPool[4];
-                        if (BankCraftTask2.isZero(GameState2.bankContainsAll(required) ? 1 : 0)) {
+                        if (BankCraftTask2.isZero(AutomationTasks.findBankedItem(required) ? 1 : 0)) {
                             BankCraftTask2.planWithdrawals();
                             System.out.println(strings[intPool[15]]);
                             running = intPool[1] != 0;
@@ -258,7 +258,7 @@ public class BankCraftTask2 implements Navigable {
                         requiredAgain[intPool[3]] = intPool[13];
                         requiredAgain[intPool[5]] = intPool[14];
                         requiredAgain[intPool[8]] = intPool[4];
-                        if (BankCraftTask2.isNonZero(GameState2.bankContainsAll(requiredAgain) ? 1 : 0)) {
+                        if (BankCraftTask2.isNonZero(AutomationTasks.findBankedItem(requiredAgain) ? 1 : 0)) {
                             Bank.withdraw(intPool[11], intPool[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intPool[1]);
                             Bank.withdraw(intPool[12], intPool[1], Bank.WithdrawMode.DEFAULT);
@@ -267,23 +267,23 @@ public class BankCraftTask2 implements Navigable {
                             Time.sleepTicks(intPool[1]);
                             Bank.withdraw(intPool[14], intPool[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intPool[1]);
-                            BankActions.withdraw(intPool[16], intPool[9]);
-                            BankActions.withdrawAny(ItemIds.runEnergyItems, intPool[9]);
-                            BankActions.withdraw(intPool[4], intPool[17]);
-                            BankActions.withdrawAny(ItemIds.supplyItems, intPool[1]);
+                            BankActions.withdrawIfMissing(intPool[16], intPool[9]);
+                            BankActions.withdrawUntilMissing(ItemIds.runEnergyItems, intPool[9]);
+                            BankActions.withdrawIfMissing(intPool[4], intPool[17]);
+                            BankActions.withdrawUntilMissing(ItemIds.supplyItems, intPool[1]);
                         }
                     }
                 }
             }
 
             if (BankCraftTask2.isNonZero(BankCraftTask2.hasRepairItems() ? 1 : 0)
-                    && BankCraftTask2.isLess(GameState2.getProgress(intPool[7]), intPool[1])) {
+                    && BankCraftTask2.isLess(AutomationTasks.getVarp(intPool[7]), intPool[1])) {
                 if (BankCraftTask2.isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         intPool[5])) {
                     AccBuilderSotf.currentAction = strings[intPool[18]];
                     if (BankCraftTask2.isLess(stepCount, intPool[1])) {
-                        GameState2.prepareRoute();
+                        AutomationTasks.closeBankAndDialogs();
                         stepCount += intPool[1];
                     }
                     Movement.walkTo(startPoint);
@@ -299,7 +299,7 @@ public class BankCraftTask2 implements Navigable {
             }
 
 
-            if (BankCraftTask2.isEqual(GameState2.getProgress(intPool[7]), intPool[1])) {
+            if (BankCraftTask2.isEqual(AutomationTasks.getVarp(intPool[7]), intPool[1])) {
                 BankCraftTask2.routeIndex = intPool[0];
                 if (BankCraftTask2.isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(dropPoint),
@@ -316,7 +316,7 @@ public class BankCraftTask2 implements Navigable {
                 }
             }
 
-            if (BankCraftTask2.isEqual(GameState2.getProgress(intPool[7]), intPool[3])
+            if (BankCraftTask2.isEqual(AutomationTasks.getVarp(intPool[7]), intPool[3])
                     && BankCraftTask2.isZero(BankCraftTask2.hasCraftItems() ? 1 : 0)) {
                 if (BankCraftTask2.isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(craftPoint),
@@ -357,7 +357,7 @@ public class BankCraftTask2 implements Navigable {
                 }
             }
 
-            if (BankCraftTask2.isEqual(GameState2.getProgress(intPool[7]), intPool[3])
+            if (BankCraftTask2.isEqual(AutomationTasks.getVarp(intPool[7]), intPool[3])
                     && BankCraftTask2.isNonZero(BankCraftTask2.hasCraftItems() ? 1 : 0)) {
                 if (BankCraftTask2.isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(dropPoint),
@@ -374,7 +374,7 @@ public class BankCraftTask2 implements Navigable {
                 }
             }
 
-            if (BankCraftTask2.isEqual(GameState2.getProgress(intPool[7]), intPool[5])) {
+            if (BankCraftTask2.isEqual(AutomationTasks.getVarp(intPool[7]), intPool[5])) {
                 if (BankCraftTask2.isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(startPoint),
                         intPool[5])) {

@@ -143,7 +143,7 @@ public class BankCraftingTask implements Navigable
     {
         if(isNonZero(running ? 1 : 0))
         {
-            AccBuilderSotf.status = texts[numbers[0]];
+            AccBuilderSotf.currentAction = texts[numbers[0]];
             GrandExchangeFlipper.processOffers(BankCraftingTask.pendingItems);
             if(isLessThan(BankCraftingTask.pendingItems.size(), numbers[1]))
             {
@@ -159,20 +159,20 @@ public class BankCraftingTask implements Navigable
                 BankLocation nearest = BankLocation.getNearest();
                 if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    AccBuilderSotf.status = texts[numbers[4]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    AccBuilderSotf.currentAction = texts[numbers[4]];
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if(isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if(isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        AccBuilderSotf.status = texts[numbers[5]];
-                        BankRoutines.walkToBank();
+                        AccBuilderSotf.currentAction = texts[numbers[5]];
+                        BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, numbers[6]);
                     }
                     if(isNonZero(Bank.isOpen() ? 1 : 0))
                     {
-                        AccBuilderSotf.status = texts[numbers[7]];
+                        AccBuilderSotf.currentAction = texts[numbers[7]];
                         if(isPositive(Inventory.getAll().size()))
                         {
                             Bank.depositInventory();
@@ -219,7 +219,7 @@ public class BankCraftingTask implements Navigable
                 }
 
                 if (isZero(Bank.isOpen() ? 1 : 0) && isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
-                    AccBuilderSotf.status = texts[numbers[11]];
+                    AccBuilderSotf.currentAction = texts[numbers[11]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -237,56 +237,56 @@ public class BankCraftingTask implements Navigable
                     if (isNonZero(Production.isOpen() ? 1 : 0))
                     {
                         if (isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[7])) {
-                            AccBuilderSotf.status = texts[numbers[12]];
+                            AccBuilderSotf.currentAction = texts[numbers[12]];
                             Production.chooseOption(texts[numbers[13]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[7]) && isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[15])) {
-                            AccBuilderSotf.status = texts[numbers[16]];
+                            AccBuilderSotf.currentAction = texts[numbers[16]];
                             Production.chooseOption(numbers[4]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[15]) && isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[17])) {
-                            AccBuilderSotf.status = texts[numbers[18]];
+                            AccBuilderSotf.currentAction = texts[numbers[18]];
                             Production.chooseOption(texts[numbers[19]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[17]) && isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[20])) {
-                            AccBuilderSotf.status = texts[numbers[15]];
+                            AccBuilderSotf.currentAction = texts[numbers[15]];
                             Production.chooseOption(texts[numbers[21]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[20]) && isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[22])) {
-                            AccBuilderSotf.status = texts[numbers[23]];
+                            AccBuilderSotf.currentAction = texts[numbers[23]];
                             Production.chooseOption(texts[numbers[24]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[22]) && isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[25])) {
-                            AccBuilderSotf.status = texts[numbers[26]];
+                            AccBuilderSotf.currentAction = texts[numbers[26]];
                             Production.chooseOption(texts[numbers[27]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[25]) && isLessThan(Skills.getLevel(Skill.CRAFTING), numbers[28])) {
-                            AccBuilderSotf.status = texts[numbers[29]];
+                            AccBuilderSotf.currentAction = texts[numbers[29]];
                             Production.chooseOption(texts[numbers[30]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), numbers[28])) {
-                            AccBuilderSotf.status = texts[numbers[31]];
+                            AccBuilderSotf.currentAction = texts[numbers[31]];
                             Production.chooseOption(texts[numbers[32]]);
                             Time.sleepTicks(numbers[11]);
                             Time.sleepUntil(() -> !isPositive(Inventory.getCount(ingredientIdA)) || isNonZero(Dialog.isOpen() ? 1 : 0), numbers[14]);

@@ -68,12 +68,12 @@ public class BankRestocker implements Navigable {
                     BankLocation bankLoc = BankLocation.getNearest();
                     if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.currentAction = stringTable[intConstants[3]];
-                        BankRoutines.walkToBankLocation(bankLoc);
+                        BankActions.walkToBankLocation(bankLoc);
                     }
                     if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderSotf.currentAction = stringTable[intConstants[4]];
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepUntil(Bank::isOpen, intConstants[5]);
                         }
 
@@ -128,7 +128,7 @@ public class BankRestocker implements Navigable {
                                 Time.sleepTicks(intConstants[1]);
                             }
                             if (!Bank.isOpen()) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepTicks(intConstants[6]);
                             }
                             if (Bank.contains(intConstants[22]) && Inventory.getCount(intConstants[22]) < intConstants[1]) {
@@ -232,10 +232,10 @@ public class BankRestocker implements Navigable {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intConstants[12]) {
                         AccBuilderSotf.currentAction = stringTable[intConstants[35]];
                         if (stepIndex < intConstants[1]) {
-                            ScriptState.reportCount += intConstants[1];
-                            ScriptState.sendReport(AccBuilderSotf.discordId);
+                            ScriptState.progressCount += intConstants[1];
+                            ScriptState.report(AccBuilderSotf.discordId);
                             stepIndex += intConstants[1];
-                            ScriptState.reportCount = intConstants[0];
+                            ScriptState.progressCount = intConstants[0];
                             depositPending = false;
                         }
                         DialogHelper.talkToNpc(bankName, bankNames);
@@ -275,12 +275,12 @@ public class BankRestocker implements Navigable {
         BankLocation bankLoc = BankLocation.getNearest();
         if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.currentAction = stringTable[intConstants[71]];
-            BankRoutines.walkToBankLocation(bankLoc);
+            BankActions.walkToBankLocation(bankLoc);
         }
         if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
                 AccBuilderSotf.currentAction = stringTable[intConstants[72]];
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(Bank::isOpen, intConstants[5]);
             }
 
@@ -328,7 +328,7 @@ public class BankRestocker implements Navigable {
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (!Bank.isOpen()) {
-                    BankRoutines.walkToBank();
+                    BankActions.walkToBank();
                     Time.sleepTicks(intConstants[6]);
                 }
                 if (Bank.contains(intConstants[22]) && Inventory.getCount(intConstants[22]) < intConstants[1]) {

@@ -166,14 +166,14 @@ public class BankRouteTask implements Navigable {
                 intConstants[1]
         );
         idleCount = intConstants[1];
-        nextDelay = GameState2.randomBetween(
+        nextDelay = AutomationTasks.randomBetween(
                 intConstants[31],  // 15000
                 intConstants[32]   // 30000
         );
     }
 
     public static void chooseSpot() {
-        int choice = GameState2.randomBetween(intConstants[0], intConstants[13]);
+        int choice = AutomationTasks.randomBetween(intConstants[0], intConstants[13]);
         if (isEqual(choice, intConstants[0])) {
             currentSpot = spotAlpha;
             exitPoint = spotAlphaExit;
@@ -277,13 +277,13 @@ public class BankRouteTask implements Navigable {
         if (isZero(Inventory.contains(bankItems) ? 1 : 0)) {
             BankLocation nearest = BankLocation.getNearest();
             if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderSotf.status = stringConstants[intConstants[0]];
-                BankRoutines.walkToBankLocation(nearest);
+                AccBuilderSotf.currentAction = stringConstants[intConstants[0]];
+                BankActions.walkToBankLocation(nearest);
             }
             if (notNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderSotf.status = stringConstants[intConstants[3]];
+                AccBuilderSotf.currentAction = stringConstants[intConstants[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankRoutines.walkToBank();
+                    BankActions.walkToBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -291,9 +291,9 @@ public class BankRouteTask implements Navigable {
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[0]);
                     }
-                    BankRoutines.withdrawIfMissing(intConstants[2], intConstants[5]);
-                    BankRoutines.withdrawIfMissing(intConstants[6], intConstants[0]);
-                    BankRoutines.withdrawIfMissing(intConstants[7], intConstants[8]);
+                    BankActions.withdrawIfMissing(intConstants[2], intConstants[5]);
+                    BankActions.withdrawIfMissing(intConstants[6], intConstants[0]);
+                    BankActions.withdrawIfMissing(intConstants[7], intConstants[8]);
                 }
             }
         }
@@ -305,23 +305,23 @@ public class BankRouteTask implements Navigable {
     }
 
     public static void handleTask() {
-        if (isNegative(compareLong(GameState2.elapsedSince(lastCheckMillis), intConstants[9] + nextDelay))) {
+        if (isNegative(compareLong(AutomationTasks.elapsedSince(lastCheckMillis), intConstants[9] + nextDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
-                AccBuilderSotf.status = stringConstants[intConstants[10]];
+                AccBuilderSotf.currentAction = stringConstants[intConstants[10]];
                 if (isLess(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ItemIds.RUN_ENERGY_ITEMS) ? 1 : 0)) {
                     Inventory.getFirst(ItemIds.RUN_ENERGY_ITEMS).interact(stringConstants[intConstants[12]]);
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isZero(spotArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderSotf.status = stringConstants[intConstants[13]];
+                        AccBuilderSotf.currentAction = stringConstants[intConstants[13]];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderSotf.status = stringConstants[intConstants[14]];
+                        AccBuilderSotf.currentAction = stringConstants[intConstants[14]];
                         if (isLess(idleCount, intConstants[0])) {
-                            GameState2.onArrival();
+                            AutomationTasks.closeBankAndDialogs();
                             idleCount += intConstants[0];
                         }
                         NPC nearest = NPCs.getNearest(stringConstants[intConstants[15]]);
@@ -343,7 +343,7 @@ public class BankRouteTask implements Navigable {
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
-                if (isNegative(compareDouble(GameState2.getHitpointPercent(), 45.0))) {
+                if (isNegative(compareDouble(AutomationTasks.getHitpointPercent(), 45.0))) {
                     int[] items = new int[intConstants[0]];
                     items[intConstants[1]] = intConstants[2];
                     if (isNonZero(Inventory.contains(items) ? 1 : 0)) {
@@ -354,13 +354,13 @@ public class BankRouteTask implements Navigable {
                     }
                 }
                 if (isZero(isOtherPlayerNearby() ? 1 : 0)) {
-                    AccBuilderSotf.status = stringConstants[intConstants[20]];
+                    AccBuilderSotf.currentAction = stringConstants[intConstants[20]];
                     Time.sleepTicks(intConstants[15]);
                 }
                 if (isNonZero(isOtherPlayerNearby() ? 1 : 0)) {
                     WorldArea area = new WorldArea(currentSpot, intConstants[3], intConstants[3]);
                     NPC npc = findNearbyNpc();
-                    AccBuilderSotf.status = stringConstants[intConstants[21]];
+                    AccBuilderSotf.currentAction = stringConstants[intConstants[21]];
                     if (isNull(Players.getLocal().getInteracting()) && notNull(npc) && isZero(npc.isDead() ? 1 : 0)) {
                         System.out.println(stringConstants[intConstants[22]]);
                         npc.interact(stringConstants[intConstants[23]]);
@@ -370,7 +370,7 @@ public class BankRouteTask implements Navigable {
                 }
             }
         }
-        if (isNonNegative(compareLong(GameState2.elapsedSince(lastCheckMillis), intConstants[9] + nextDelay))) {
+        if (isNonNegative(compareLong(AutomationTasks.elapsedSince(lastCheckMillis), intConstants[9] + nextDelay))) {
             WorldArea area = new WorldArea(
                     intConstants[24],
                     intConstants[25],
@@ -382,12 +382,12 @@ public class BankRouteTask implements Navigable {
             if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[13])) {
                 Movement.walkTo(point);
             }
-            AccBuilderSotf.status = stringConstants[intConstants[30]];
+            AccBuilderSotf.currentAction = stringConstants[intConstants[30]];
             Movement.walkTo(exitPoint);
             Time.sleepTicks(intConstants[0]);
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[3])) {
                 lastCheckMillis = System.currentTimeMillis();
-                nextDelay = GameState2.randomBetween(intConstants[31], intConstants[32]);
+                nextDelay = AutomationTasks.randomBetween(intConstants[31], intConstants[32]);
             }
         }
     }

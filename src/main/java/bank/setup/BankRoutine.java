@@ -55,7 +55,7 @@ public class BankRoutine implements Navigable
 
     public static final WorldPoint guardPoint = new WorldPoint(2458, 3298, 0);
 
-    public static List<BankRequest> requirements = new ArrayList<>();
+    public static List<Coords> requirements = new ArrayList<>();
 
     static int cycleIndex = 0;
     static WorldArea outerArea = new WorldArea(2538, 3167, 10, 6, 0);
@@ -108,7 +108,7 @@ public class BankRoutine implements Navigable
     {
         if (running)
         {
-            PlanExecutor.execute(requirements);
+            GrandExchangeFlipper.processOffers(requirements);
             if (BankRoutine.requirements.size() < 1)
             {
                 System.out.println(strings[0]);
@@ -134,20 +134,20 @@ public class BankRoutine implements Navigable
             }
 
 
-            if(lacksKeyItems() && GameState2.getVarp(phase) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45)
+            if(lacksKeyItems() && AutomationTasks.getVarp(phase) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if(nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderSotf.currentAction = strings[2];
-                    BankRoutines.walkToBankLocation(nearestBank);
+                    BankActions.walkToBankLocation(nearestBank);
 
                 }
                 if(nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if(!Bank.isOpen())
                     {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(()-> {
                             return Bank.isOpen();
                         }, 5000);
@@ -200,7 +200,7 @@ public class BankRoutine implements Navigable
                             return;
                         }
 
-                        if(!GameState2.lacksItems(new int[]{8007, 1511, 2434, 554, 557, 558}))
+                        if(!AutomationTasks.findBankedItem(new int[]{8007, 1511, 2434, 554, 557, 558}))
                         {
                             recordShortfalls();
                             System.out.println(strings[5]);
@@ -218,23 +218,23 @@ public class BankRoutine implements Navigable
 
                         if (!Bank.isOpen())
                         {
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepTicks(6);
                         }
 
 
-                        if(GameState2.lacksItems(new int[]{8007, 1511, 2434, 12625, 554, 557, 558}))
+                        if(AutomationTasks.findBankedItem(new int[]{8007, 1511, 2434, 12625, 554, 557, 558}))
                         {
-                            BankRoutines.withdrawIfMissing(12625, 4);
+                            BankActions.withdrawIfMissing(12625, 4);
 
-                            BankRoutines.withdrawUntilMissing(ConstantTables.table8, 1);
-                            BankRoutines.withdrawIfMissing
+                            BankActions.withdrawUntilMissing(ConstantTables.table8, 1);
+                            BankActions.withdrawIfMissing
                                 (1511, 6);
-                            BankRoutines.withdrawIfMissing
+                            BankActions.withdrawIfMissing
                                 (379, 8);
-                            BankRoutines.withdrawIfMissing
+                            BankActions.withdrawIfMissing
                                 (2434, 3);
-                            BankRoutines.withdrawIfMissing
+                            BankActions.withdrawIfMissing
                                 (8007, 10);
 
                             if(Bank.contains(558) && Inventory.getCount(558) < 1)
@@ -252,7 +252,7 @@ public class BankRoutine implements Navigable
                             }
 
                             if(Skills.getLevel(Skill.MAGIC) < 13)
-                                BankRoutines.withdrawIfMissing(557, 500);
+                                BankActions.withdrawIfMissing(557, 500);
 
 
 
@@ -270,13 +270,13 @@ public class BankRoutine implements Navigable
                 Time.sleepTicks(1);
             }
 
-            if (GameState2.getHitpointPercent() < 50.0 && Inventory.contains(379))
+            if (AutomationTasks.getHitpointPercent() < 50.0 && Inventory.contains(379))
             {
                 Inventory.getFirst(379).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
-            if(!lacksKeyItems() && GameState2.getVarp(phase) < 1)
+            if(!lacksKeyItems() && AutomationTasks.getVarp(phase) < 1)
             {
 
                 if(!outerArea.contains(Players.getLocal().getWorldLocation()))
@@ -286,7 +286,7 @@ public class BankRoutine implements Navigable
                     DialogHelper.talkToNpc(strings[8], menuOptions);
             }
 
-            if((GameState2.getVarp(phase) == 1 || GameState2.getVarp(phase) == 2 || GameState2.getVarp(phase) == 3) && !outerArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation()))
+            if((AutomationTasks.getVarp(phase) == 1 || AutomationTasks.getVarp(phase) == 2 || AutomationTasks.getVarp(phase) == 3) && !outerArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation()))
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 8 && !Dialog.isOpen())
                 {
@@ -301,7 +301,7 @@ public class BankRoutine implements Navigable
                 }
             }
 
-            if(GameState2.getVarp(phase) == 4)
+            if(AutomationTasks.getVarp(phase) == 4)
             {
                 cycleIndex = 0;
 
@@ -398,7 +398,7 @@ public class BankRoutine implements Navigable
                 }
             }
 
-            if(GameState2.getVarp(phase) == 5)
+            if(AutomationTasks.getVarp(phase) == 5)
             {
                 WorldArea insideArea = new WorldArea(2505, 3254, 7, 5, 0);
                 if(Players.getLocal().getWorldLocation().getPlane() == 0)
@@ -467,7 +467,7 @@ public class BankRoutine implements Navigable
                 }
             }
 
-            if(GameState2.getVarp(phase) == 6)
+            if(AutomationTasks.getVarp(phase) == 6)
             {
                 if(!outerArea.contains(Players.getLocal().getWorldLocation()))
                     manageOutpost();
@@ -477,7 +477,7 @@ public class BankRoutine implements Navigable
 
             }
 
-            if(GameState2.getVarp(phase) == 7)
+            if(AutomationTasks.getVarp(phase) == 7)
             {
                 if(Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 9)
                 {
@@ -518,7 +518,7 @@ public class BankRoutine implements Navigable
                 }
             }
 
-            if(GameState2.getVarp(phase) == 8)
+            if(AutomationTasks.getVarp(phase) == 8)
             {
                 if(!Inventory.contains(strings[59]))
                 {
@@ -540,10 +540,10 @@ public class BankRoutine implements Navigable
                         // Report the finished step only once per run
                         if (cycleIndex < 1)
                         {
-                            StepTracker.stepCount++;
-                            StepTracker.recordStep(AccBuilderSotf.discordId);
+                            ScriptState.progressCount++;
+                            ScriptState.report(AccBuilderSotf.discordId);
                             cycleIndex++;
-                            StepTracker.stepCount = 0;
+                            ScriptState.progressCount = 0;
                             stepDone = false;
                         }
                         DialogHelper.talkToNpc(strings[64], menuOptions);
@@ -602,7 +602,7 @@ public class BankRoutine implements Navigable
     @Override
     public boolean isHidden()
     {
-        return GameState2.getVarp(phase) >= 9;
+        return AutomationTasks.getVarp(phase) >= 9;
     }
 
     @Override
@@ -632,13 +632,13 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(1511).getQuantity() < 6
         )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (1511, 6, 200);
             requirements.add(required);
         }
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[70])))
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (11980, 5, 25000);
             requirements.add(required);
         }
@@ -648,7 +648,7 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(2434).getQuantity() < 4
             )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (
                     2434,
                     4 - Bank.getFirst(2434).getQuantity(),
@@ -662,7 +662,7 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(557).getQuantity() < 1000
             )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (557, 1000, 10);
             requirements.add(required);
         }
@@ -672,7 +672,7 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(558).getQuantity() < 1000
             )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (558, 1000, 10);
             requirements.add(required);
         }
@@ -682,13 +682,13 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(554).getQuantity() < 1000
             )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (554, 1000, 10);
             requirements.add(required);
         }
         if (!Bank.contains(2434))
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (2434, 4, 15000);
             requirements.add(required);
         }
@@ -698,7 +698,7 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(12625).getQuantity() < 4
             )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (12625, 4, ItemValues.fallbackValue);
             requirements.add(required);
         }
@@ -709,7 +709,7 @@ public class BankRoutine implements Navigable
                 Bank.getFirst(8007).getQuantity() < 15
             )
         {
-            BankRequest required = new BankRequest
+            Coords required = new Coords
                 (8007, 40, 900);
             requirements.add(required);
         }

@@ -104,7 +104,7 @@ public class BankRoutine2 {
         AutomationTasks.tick();
         if (done) {
             AccBuilderSotf.currentAction = strings[constants[3]];
-            OfferHandler.processOffers(requests);
+            GrandExchangeFlipper.processOffers(requests);
             if (requests.size() < constants[0]) {
                 System.out.println(strings[constants[0]]);
                 done = false;
@@ -609,12 +609,12 @@ public class BankRoutine2 {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.currentAction = strings[constants[118]];
-            BankHelper.travelToBank(nearest);
+            BankActions.walkToBankLocation(nearest);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.currentAction = strings[constants[119]];
             if (!Bank.isOpen()) {
-                BankHelper.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(Bank::isOpen, constants[120]);
                 Time.sleepTicks(AutomationTasks.randomBetween(constants[5], constants[8]));
             }
@@ -646,10 +646,10 @@ public class BankRoutine2 {
                         while (!Inventory.contains(constants[102])) {
                             AccBuilderSotf.currentAction = strings[constants[125]];
                             if (!Inventory.contains(constants[101])) {
-                                BankHelper.withdrawIfMissing(constants[101], constants[0]);
+                                BankActions.withdrawIfMissing(constants[101], constants[0]);
                             }
                             if (!Inventory.contains(constants[122])) {
-                                BankHelper.withdrawIfMissing(constants[122], constants[0]);
+                                BankActions.withdrawIfMissing(constants[122], constants[0]);
                             }
                             if (Inventory.contains(constants[101]) && Inventory.contains(constants[122])) {
                                 Item first = Inventory.getFirst(constants[101]);
@@ -657,11 +657,11 @@ public class BankRoutine2 {
                                 Time.sleepTicks(constants[4]);
                             }
                             if (Bank.isOpen() && Bank.contains(constants[102])) {
-                                BankHelper.withdrawIfMissing(constants[102], constants[0]);
+                                BankActions.withdrawIfMissing(constants[102], constants[0]);
                             }
                             if (Inventory.contains(constants[102])) {
                                 if (!Bank.isOpen()) {
-                                    BankHelper.walkToBank();
+                                    BankActions.walkToBank();
                                     Time.sleepTicks(constants[9]);
                                 }
                                 if (Bank.isOpen()) {
@@ -704,7 +704,7 @@ public class BankRoutine2 {
                             Time.sleepTicks(constants[0]);
                         }
                         if (!Bank.isOpen()) {
-                            BankHelper.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepTicks(constants[9]);
                         }
                     }
@@ -720,8 +720,8 @@ public class BankRoutine2 {
                         || isEquipmentReady(strings[constants[140]]))) {
                     while (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Bank.isOpen()) {
-                            BankHelper.withdrawIfMissing(constants[16], constants[141]);
-                            BankHelper.withdrawUntilMissing(ItemIds.SUPPLY_ITEM, constants[4]);
+                            BankActions.withdrawIfMissing(constants[16], constants[141]);
+                            BankActions.withdrawUntilMissing(ItemIds.SUPPLY_ITEM, constants[4]);
                             Bank.withdraw(item -> item.getName().contains(strings[constants[199]]), constants[0],
                                     Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[0]);
@@ -739,7 +739,7 @@ public class BankRoutine2 {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.currentAction = strings[constants[143]];
                         if (!Bank.isOpen()) {
-                            BankHelper.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepUntil(Bank::isOpen, constants[120]);
                             Time.sleepTicks(AutomationTasks.randomBetween(constants[5], constants[8]));
                         }
@@ -748,24 +748,24 @@ public class BankRoutine2 {
                             Time.sleepTicks(constants[5]);
                         }
                         if (Vars.getBit(constants[58]) < constants[15]) {
-                            BankHelper.withdrawIfMissing(constants[16], constants[144]);
+                            BankActions.withdrawIfMissing(constants[16], constants[144]);
                         }
                         if (method.equalsIgnoreCase(strings[constants[145]])) {
                             Bank.withdrawAll(constants[92], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[4]);
                         }
                         if (Inventory.contains(constants[92])) {
-                            AutomationTasks.useItem(constants[92]);
+                            AutomationTasks.handleItem(constants[92]);
                             if (!Bank.isOpen()) {
-                                BankHelper.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepTicks(constants[9]);
                             }
                         }
-                        BankHelper.withdrawIfMissing(constants[146], constants[27]);
-                        BankHelper.withdrawIfMissing(constants[147], constants[13]);
-                        BankHelper.withdrawIfMissing(constants[148], constants[13]);
-                        BankHelper.withdrawIfMissing(constants[149], constants[13]);
-                        BankHelper.withdrawIfMissing(constants[150], constants[13]);
+                        BankActions.withdrawIfMissing(constants[146], constants[27]);
+                        BankActions.withdrawIfMissing(constants[147], constants[13]);
+                        BankActions.withdrawIfMissing(constants[148], constants[13]);
+                        BankActions.withdrawIfMissing(constants[149], constants[13]);
+                        BankActions.withdrawIfMissing(constants[150], constants[13]);
                     }
                 }
             }

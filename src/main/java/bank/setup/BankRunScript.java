@@ -85,7 +85,7 @@ public class BankRunScript implements Navigable {
                     if (init(nearest)) {
                         if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderSotf.currentAction = strings[ints[5]];
-                            BankRoutines.walkToBankLocation(nearest);
+                            BankActions.walkToBankLocation(nearest);
                             Time.sleepTicks(ints[3]);
                         }
                     }
@@ -94,7 +94,7 @@ public class BankRunScript implements Navigable {
                         if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderSotf.currentAction = strings[ints[6]];
                             if (!Bank.isOpen()) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                             }
                             if (Bank.isOpen()) {
@@ -142,13 +142,13 @@ public class BankRunScript implements Navigable {
                                 }
 
                                 if (AutomationTasks.findBankedItem(ints[11], ints[10], ints[8], ints[13])) {
-                                    BankRoutines.withdrawIfMissing(ints[11], ints[6]);
-                                    BankRoutines.withdrawIfMissing(ints[10], ints[3]);
-                                    BankRoutines.withdrawIfMissing(ints[8], ints[9]);
-                                    BankRoutines.withdrawIfMissing(ints[13], ints[1]);
+                                    BankActions.withdrawIfMissing(ints[11], ints[6]);
+                                    BankActions.withdrawIfMissing(ints[10], ints[3]);
+                                    BankActions.withdrawIfMissing(ints[8], ints[9]);
+                                    BankActions.withdrawIfMissing(ints[13], ints[1]);
                                 }
-                                if (AccBuilderSotf.enabledFlag) {
-                                    BankRoutines.withdrawUntilMissing(ConstantTables.table14, ints[1]);
+                                if (AccBuilderSotf.ready) {
+                                    BankActions.withdrawUntilMissing(ConstantTables.table14, ints[1]);
                                 }
                             }
                         }
@@ -184,13 +184,13 @@ public class BankRunScript implements Navigable {
                         }
                         // Runs once per arrival at the target
                         if (arrivalCount < ints[1]) {
-                            ScriptState.updateCount += ints[1];
-                            ScriptState.sendUpdate(AccBuilderSotf.discordId);
+                            ScriptState.progressCount += ints[1];
+                            ScriptState.report(AccBuilderSotf.discordId);
                             arrivalCount += ints[1];
-                            ScriptState.updateCount = ints[0];
+                            ScriptState.progressCount = ints[0];
                             resetState = ints[0] != 0;
                         }
-                        DialogHelper.chooseOption(strings[ints[20]], chooseDialogOptions);
+                        DialogHelper.talkToNpc(strings[ints[20]], chooseDialogOptions);
                     }
                 }
             }
@@ -385,7 +385,7 @@ public class BankRunScript implements Navigable {
         if (init(nearest)) {
             if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderSotf.currentAction = strings[ints[21]];
-                BankRoutines.walkToBankLocation(nearest);
+                BankActions.walkToBankLocation(nearest);
                 Time.sleepTicks(ints[3]);
             }
         }
@@ -394,7 +394,7 @@ public class BankRunScript implements Navigable {
             if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderSotf.currentAction = strings[ints[22]];
                 if (!Bank.isOpen()) {
-                    BankRoutines.walkToBank();
+                    BankActions.walkToBank();
                     Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                 }
                 if (Bank.isOpen()) {
@@ -416,12 +416,12 @@ public class BankRunScript implements Navigable {
                     }
 
                     if (AutomationTasks.findBankedItem(ints[11], ints[10], ints[8], ints[13])) {
-                        BankRoutines.withdrawIfMissing(ints[11], ints[6]);
-                        BankRoutines.withdrawIfMissing(ints[10], ints[3]);
-                        BankRoutines.withdrawIfMissing(ints[8], ints[9]);
-                        BankRoutines.withdrawIfMissing(ints[13], ints[1]);
+                        BankActions.withdrawIfMissing(ints[11], ints[6]);
+                        BankActions.withdrawIfMissing(ints[10], ints[3]);
+                        BankActions.withdrawIfMissing(ints[8], ints[9]);
+                        BankActions.withdrawIfMissing(ints[13], ints[1]);
                     }
-                    BankRoutines.withdrawUntilMissing(ConstantTables.table14, ints[1]);
+                    BankActions.withdrawUntilMissing(ConstantTables.table14, ints[1]);
 
                 }
             }

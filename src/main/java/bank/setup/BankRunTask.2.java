@@ -56,7 +56,7 @@ public class BankRunTask implements Navigable {
 
         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(destination), constants[10])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 if (isPositive(Inventory.getAll().size())) {
@@ -64,34 +64,34 @@ public class BankRunTask implements Navigable {
                     Time.sleepTicks(constants[8]);
                 }
                 if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()), constants[215])) {
-                    BankRoutines.withdrawIfMissing(constants[30], constants[15]);
-                    BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants[0]);
+                    BankActions.withdrawIfMissing(constants[30], constants[15]);
+                    BankActions.withdrawUntilMissing(ConstantTables.table9, constants[0]);
                 }
                 if (isLess(Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()), constants[215])) {
                     if (isNonZero(Bank.contains(constants[42]) ? 1 : 0) && isZero(Equipment.contains(constants[42]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[42], constants[0]);
+                        BankActions.withdrawIfMissing(constants[42], constants[0]);
                     }
                     if (isNonZero(Bank.contains(constants[43]) ? 1 : 0) && isZero(Equipment.contains(constants[43]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[43], constants[0]);
+                        BankActions.withdrawIfMissing(constants[43], constants[0]);
                     }
                     if (isNonZero(Bank.contains(constants[45]) ? 1 : 0) && isZero(Equipment.contains(constants[45]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[45], constants[0]);
+                        BankActions.withdrawIfMissing(constants[45], constants[0]);
                     }
                     if (isNonZero(Bank.contains(constants[41]) ? 1 : 0) && isZero(Equipment.contains(constants[41]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[41], constants[0]);
+                        BankActions.withdrawIfMissing(constants[41], constants[0]);
                     }
                     if (isNonZero(Bank.contains(constants[47]) ? 1 : 0) && isZero(Equipment.contains(constants[47]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[47], constants[0]);
+                        BankActions.withdrawIfMissing(constants[47], constants[0]);
                     }
                     if (isNonZero(Bank.contains(constants[358]) ? 1 : 0) && isZero(Equipment.contains(constants[358]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[358], constants[0]);
+                        BankActions.withdrawIfMissing(constants[358], constants[0]);
                     }
                     if (isNonZero(Bank.contains(constants[40]) ? 1 : 0) && isZero(Equipment.contains(constants[40]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[40], constants[0]);
+                        BankActions.withdrawIfMissing(constants[40], constants[0]);
                     }
 
                     if (isNonZero(Bank.contains(constants[49]) ? 1 : 0) && isZero(Equipment.contains(constants[49]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[49], constants[0]);
+                        BankActions.withdrawIfMissing(constants[49], constants[0]);
                     }
                     if (isNonZero(Inventory.contains(constants[49]) ? 1 : 0)) {
                         Inventory.getFirst(constants[49]).interact(stringTable[constants[359]]);
@@ -122,21 +122,21 @@ public class BankRunTask implements Navigable {
                     }
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepTicks(constants[9]);
                     }
                     if (isNonZero(Bank.contains(constants[19]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[19], constants[0]);
+                        BankActions.withdrawIfMissing(constants[19], constants[0]);
                     }
                     if (isZero(Inventory.contains(constants[19]) ? 1 : 0) && isNonZero(Bank.contains(constants[368]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[368], constants[0]);
+                        BankActions.withdrawIfMissing(constants[368], constants[0]);
                     }
                     if (isZero(Inventory.contains(constants[19]) ? 1 : 0) && isZero(Inventory.contains(constants[368]) ? 1 : 0)) {
-                        BankRoutines.withdrawIfMissing(constants[369], constants[0]);
+                        BankActions.withdrawIfMissing(constants[369], constants[0]);
                     }
-                    BankRoutines.withdrawIfMissing(constants[39], constants[8]);
+                    BankActions.withdrawIfMissing(constants[39], constants[8]);
 
-                    BankRoutines.withdrawIfMissing(constants[25], Inventory.getFreeSlots());
+                    BankActions.withdrawIfMissing(constants[25], Inventory.getFreeSlots());
                     Time.sleepTicks(constants[8]);
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();

@@ -59,7 +59,7 @@ public class BankRunTask implements Navigable {
     // While active, works through the pending requirements; otherwise trains skills and advances the quest by its varbit.
     public static void tick() {
         if (BankRunTask.isNonZero(BankRunTask.active ? 1 : 0)) {
-            OfferProcessor.processOffers(BankRunTask.requirements);
+            GrandExchangeFlipper.processOffers(BankRunTask.requirements);
             if (BankRunTask.isLess(BankRunTask.requirements.size(), BankRunTask.constants[0])) {
                 System.out.println(BankRunTask.stringTable[BankRunTask.constants[1]]);
                 BankRunTask.active = BankRunTask.constants[1] != 0;
@@ -92,11 +92,11 @@ public class BankRunTask implements Navigable {
                         BankLocation nearest = BankLocation.getNearest();
                         if (BankRunTask.isNotNull(nearest) && BankRunTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderSotf.currentAction = BankRunTask.stringTable[BankRunTask.constants[15]];
-                            BankRoutines.walkToBankLocation(nearest);
+                            BankActions.walkToBankLocation(nearest);
                         }
                         if (BankRunTask.isNotNull(nearest) && BankRunTask.isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (BankRunTask.isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), BankRunTask.constants[16]);
                             }
                             if (BankRunTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -144,26 +144,26 @@ public class BankRunTask implements Navigable {
                                             return;
                                         }
                                         if (BankRunTask.isNonZero(AutomationTasks.findBankedItem(new int[]{BankRunTask.constants[30], BankRunTask.constants[31], BankRunTask.constants[32], BankRunTask.constants[33], BankRunTask.constants[34], BankRunTask.constants[35], BankRunTask.constants[36], BankRunTask.constants[21], BankRunTask.constants[37], BankRunTask.constants[38], BankRunTask.constants[39], BankRunTask.constants[18]}) ? 1 : 0)) {
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[51], BankRunTask.constants[8]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[30], BankRunTask.constants[15]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[31], BankRunTask.constants[15]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[32], BankRunTask.constants[16]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[33], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[34], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[35], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[36], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[21], BankRunTask.constants[7]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[38], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[37], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[39], BankRunTask.constants[6]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[52], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[53], BankRunTask.constants[0]);
-                                            BankRoutines.withdrawIfMissing(BankRunTask.constants[19], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[51], BankRunTask.constants[8]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[30], BankRunTask.constants[15]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[31], BankRunTask.constants[15]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[32], BankRunTask.constants[16]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[33], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[34], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[35], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[36], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[21], BankRunTask.constants[7]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[38], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[37], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[39], BankRunTask.constants[6]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[52], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[53], BankRunTask.constants[0]);
+                                            BankActions.withdrawIfMissing(BankRunTask.constants[19], BankRunTask.constants[0]);
                                             if (Bank.contains(new int[]{BankRunTask.constants[49]})) {
-                                                BankRoutines.withdrawIfMissing(BankRunTask.constants[49], BankRunTask.constants[0]);
+                                                BankActions.withdrawIfMissing(BankRunTask.constants[49], BankRunTask.constants[0]);
                                             }
                                             if (Bank.contains(new int[]{BankRunTask.constants[54]})) {
-                                                BankRoutines.withdrawIfMissing(BankRunTask.constants[54], BankRunTask.constants[0]);
+                                                BankActions.withdrawIfMissing(BankRunTask.constants[54], BankRunTask.constants[0]);
                                             }
                                         }
                                         break l1;
@@ -267,7 +267,7 @@ public class BankRunTask implements Navigable {
             if ((!BankRunTask.isNotEqual(Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()), BankRunTask.constants[64])) || BankRunTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()), BankRunTask.constants[77])) {
                 if (BankRunTask.isZero(Inventory.contains(new String[]{BankRunTask.stringTable[BankRunTask.constants[69]]}) ? 1 : 0)) {
                     if (BankRunTask.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                     }
                     if (BankRunTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
                         Bank.withdraw(BankRunTask.constants[25], BankRunTask.constants[12], Bank.WithdrawMode.ITEM);
@@ -411,12 +411,12 @@ public class BankRunTask implements Navigable {
                             Bank.depositAll(new int[]{BankRunTask.constants[21]});
                             Bank.depositAll(new int[]{BankRunTask.constants[37]});
                             if (BankRunTask.isZero(Inventory.contains(new int[]{BankRunTask.constants[19]}) ? 1 : 0)) {
-                                BankRoutines.withdrawIfMissing(BankRunTask.constants[19], BankRunTask.constants[0]);
+                                BankActions.withdrawIfMissing(BankRunTask.constants[19], BankRunTask.constants[0]);
                             }
                             if (BankRunTask.isZero(Inventory.contains(new int[]{BankRunTask.constants[18]}) ? 1 : 0)) {
-                                BankRoutines.withdrawIfMissing(BankRunTask.constants[18], BankRunTask.constants[6]);
+                                BankActions.withdrawIfMissing(BankRunTask.constants[18], BankRunTask.constants[6]);
                             }
-                            BankRoutines.withdrawIfMissing(BankRunTask.constants[25], Inventory.getFreeSlots() - BankRunTask.constants[8]);
+                            BankActions.withdrawIfMissing(BankRunTask.constants[25], Inventory.getFreeSlots() - BankRunTask.constants[8]);
                         }
                     }
                 }
@@ -1048,10 +1048,10 @@ public class BankRunTask implements Navigable {
                 }
                 if (BankRunTask.isNonZero(BankRunTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (BankRunTask.isLess(BankRunTask.cycleCount, BankRunTask.constants[0])) {
-                        ScriptState.stepIndex += BankRunTask.constants[0];
-                        ScriptState.logStep(AccBuilderSotf.discordId);
+                        ScriptState.progressCount += BankRunTask.constants[0];
+                        ScriptState.report(AccBuilderSotf.discordId);
                         BankRunTask.cycleCount += BankRunTask.constants[0];
-                        ScriptState.stepIndex = BankRunTask.constants[1];
+                        ScriptState.progressCount = BankRunTask.constants[1];
                         BankRunTask.done = BankRunTask.constants[1] != 0;
                     }
                     DialogHelper.talkToNpc(BankRunTask.stringTable[BankRunTask.constants[349]], BankRunTask.steps);

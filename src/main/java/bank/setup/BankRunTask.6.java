@@ -12,7 +12,7 @@ public class BankRunTask implements Navigable {
     /**
      * Items that are missing from the bank or short in it.
      */
-    public static List<BankRequest> requirements;
+    public static List<Coords> requirements;
 
     private static boolean isNonNegative(int i) {
         return i >= 0;
@@ -30,63 +30,63 @@ public class BankRunTask implements Navigable {
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
             // The third argument is drawn afresh on every call, so the amount asked for can differ
             // from one run to the next.
-            BankRequest request = new BankRequest(constants[358], constants[0], AutomationTasks.randomBetween(constants[402], constants[403]));
+            Coords request = new Coords(constants[358], constants[0], AutomationTasks.randomBetween(constants[402], constants[403]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[40];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[40], constants[0], AutomationTasks.randomBetween(constants[402], constants[403]));
+            Coords request = new Coords(constants[40], constants[0], AutomationTasks.randomBetween(constants[402], constants[403]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[41];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[41], constants[0], AutomationTasks.randomBetween(constants[404], constants[405]));
+            Coords request = new Coords(constants[41], constants[0], AutomationTasks.randomBetween(constants[404], constants[405]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[42];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[42], constants[0], AutomationTasks.randomBetween(constants[406], constants[407]));
+            Coords request = new Coords(constants[42], constants[0], AutomationTasks.randomBetween(constants[406], constants[407]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[43];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[43], constants[0], AutomationTasks.randomBetween(constants[408], constants[409]));
+            Coords request = new Coords(constants[43], constants[0], AutomationTasks.randomBetween(constants[408], constants[409]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[45];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[45], constants[0], AutomationTasks.randomBetween(constants[410], constants[411]));
+            Coords request = new Coords(constants[45], constants[0], AutomationTasks.randomBetween(constants[410], constants[411]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[47];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[47], constants[0], AutomationTasks.randomBetween(constants[412], constants[413]));
+            Coords request = new Coords(constants[47], constants[0], AutomationTasks.randomBetween(constants[412], constants[413]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[49];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[49], constants[0], AutomationTasks.randomBetween(constants[414], constants[415]));
+            Coords request = new Coords(constants[49], constants[0], AutomationTasks.randomBetween(constants[414], constants[415]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[36];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[36], constants[0], AutomationTasks.randomBetween(constants[416], constants[417]));
+            Coords request = new Coords(constants[36], constants[0], AutomationTasks.randomBetween(constants[416], constants[417]));
             requirements.add(request);
         }
 
@@ -111,7 +111,7 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[18], constants[15], AutomationTasks.randomBetween(constants[418], constants[419]));
+            Coords request = new Coords(constants[18], constants[15], AutomationTasks.randomBetween(constants[418], constants[419]));
             requirements.add(request);
         }
 
@@ -130,7 +130,7 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[19], constants[15], AutomationTasks.randomBetween(constants[418], constants[419]));
+            Coords request = new Coords(constants[19], constants[15], AutomationTasks.randomBetween(constants[418], constants[419]));
             requirements.add(request);
         }
 
@@ -139,7 +139,7 @@ public class BankRunTask implements Navigable {
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
             // Unlike its stacked neighbours, this item is checked for presence only and never for
             // stack size.
-            BankRequest request = new BankRequest(constants[38], constants[0], AutomationTasks.randomBetween(constants[418], constants[419]));
+            Coords request = new Coords(constants[38], constants[0], AutomationTasks.randomBetween(constants[418], constants[419]));
             requirements.add(request);
         }
 
@@ -158,7 +158,7 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[23], constants[160], AutomationTasks.randomBetween(constants[29], constants[58]));
+            Coords request = new Coords(constants[23], constants[160], AutomationTasks.randomBetween(constants[29], constants[58]));
             requirements.add(request);
         }
 
@@ -179,35 +179,35 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[21], constants[22], AutomationTasks.randomBetween(constants[29], constants[58]));
+            Coords request = new Coords(constants[21], constants[22], AutomationTasks.randomBetween(constants[29], constants[58]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[34];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[34], constants[0], AutomationTasks.randomBetween(constants[420], constants[421]));
+            Coords request = new Coords(constants[34], constants[0], AutomationTasks.randomBetween(constants[420], constants[421]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[35];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[35], constants[0], AutomationTasks.randomBetween(constants[422], constants[417]));
+            Coords request = new Coords(constants[35], constants[0], AutomationTasks.randomBetween(constants[422], constants[417]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[33];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[33], constants[0], AutomationTasks.randomBetween(constants[420], constants[421]));
+            Coords request = new Coords(constants[33], constants[0], AutomationTasks.randomBetween(constants[420], constants[421]));
             requirements.add(request);
         }
 
         ids = new int[constants[0]];
         ids[constants[1]] = constants[37];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[37], constants[0], AutomationTasks.randomBetween(constants[420], constants[421]));
+            Coords request = new Coords(constants[37], constants[0], AutomationTasks.randomBetween(constants[420], constants[421]));
             requirements.add(request);
         }
 
@@ -226,7 +226,7 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[25], constants[26], AutomationTasks.randomBetween(constants[423], constants[424]));
+            Coords request = new Coords(constants[25], constants[26], AutomationTasks.randomBetween(constants[423], constants[424]));
             requirements.add(request);
         }
 
@@ -245,7 +245,7 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[31], constants[28], AutomationTasks.randomBetween(constants[425], constants[417]));
+            Coords request = new Coords(constants[31], constants[28], AutomationTasks.randomBetween(constants[425], constants[417]));
             requirements.add(request);
         }
 
@@ -264,7 +264,7 @@ public class BankRunTask implements Navigable {
                     break stackCheck;
                 }
             }
-            BankRequest request = new BankRequest(constants[39], constants[58], AutomationTasks.randomBetween(constants[426], constants[427]));
+            Coords request = new Coords(constants[39], constants[58], AutomationTasks.randomBetween(constants[426], constants[427]));
             requirements.add(request);
         }
 
@@ -274,7 +274,7 @@ public class BankRunTask implements Navigable {
             // Presence was tested by name, but the request names one fixed id. Only the bank
             // item's name is lower-cased, so the table entry must itself be lower case to ever
             // match. Any item whose name contains the entry satisfies the check.
-            BankRequest request = new BankRequest(constants[428], constants[9], AutomationTasks.randomBetween(constants[429], constants[430]));
+            Coords request = new Coords(constants[428], constants[9], AutomationTasks.randomBetween(constants[429], constants[430]));
             requirements.add(request);
         }
 
@@ -282,7 +282,7 @@ public class BankRunTask implements Navigable {
         ids[constants[1]] = constants[51];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
             // The amount comes from Settings.fixedAmount rather than a random range.
-            BankRequest request = new BankRequest(constants[51], constants[8], Settings.fixedAmount);
+            Coords request = new Coords(constants[51], constants[8], Settings.fixedAmount);
             requirements.add(request);
         }
 
@@ -305,7 +305,7 @@ public class BankRunTask implements Navigable {
         }
         // The request asks for constants[4] even though the stack was compared against
         // constants[28].
-        BankRequest request = new BankRequest(constants[30], constants[4], AutomationTasks.randomBetween(constants[431], constants[432]));
+        Coords request = new Coords(constants[30], constants[4], AutomationTasks.randomBetween(constants[431], constants[432]));
         requirements.add(request);
     }
 

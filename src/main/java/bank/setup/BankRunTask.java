@@ -28,7 +28,7 @@ public class BankRunTask implements Navigable {
     static int dialogCount;
     private static int[] intPool;
     static WorldPoint lastTarget;
-    public static List<BankRequest> requirements;
+    public static List<Coords> requirements;
     static int cycleCount;
     static WorldArea _LOWER_FLOOR_BOUNDS;
     static WorldArea _CATACOMBS_ROOM;

@@ -55,11 +55,11 @@ public class BankRunner implements Navigable {
     static boolean pendingWalk;
     public static WorldPoint homeTile;
     private static final String[] logLines;
-    public static List<BankRequest> bankItems;
+    public static List<Coords> bankItems;
 
     public static void tick() {
         if (running) {
-            AccBuilderSotf.status = strings[values[0]];
+            AccBuilderSotf.currentAction = strings[values[0]];
             GrandExchangeFlipper.processOffers(bankItems);
             if (bankItems.size() < values[1]) {
                 System.out.println(strings[values[1]]);
@@ -70,13 +70,13 @@ public class BankRunner implements Navigable {
             if (values[0] == (hasRequiredItems() ? values[1] : values[0]) && Players.getLocal().getWorldLocation().distanceTo(bankTile) > values[2] && AutomationTasks.getVarp(values[3]) < values[4]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && values[0] == (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? values[1] : values[0])) {
-                    AccBuilderSotf.status = strings[values[4]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    AccBuilderSotf.currentAction = strings[values[4]];
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (nearest != null && values[0] != (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? values[1] : values[0])) {
-                    AccBuilderSotf.status = strings[values[5]];
+                    AccBuilderSotf.currentAction = strings[values[5]];
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, values[6]);
@@ -101,8 +101,8 @@ public class BankRunner implements Navigable {
                             running = values[1] != 0;
                             return;
                         }
-                        if (AccBuilderSotf.withdrawExtras) {
-                            BankRoutines.withdrawNoted(ConstantTables.table14, values[1]);
+                        if (AccBuilderSotf.ready) {
+                            BankActions.withdrawNoted(ConstantTables.table14, values[1]);
                         }
                         int[] ids2 = new int[values[2]];
                         ids2[values[0]] = values[7];
@@ -115,14 +115,14 @@ public class BankRunner implements Navigable {
                             ids3[values[1]] = values[8];
                             ids3[values[4]] = values[9];
                             ids3[values[5]] = values[10];
-                            BankRoutines.withdrawAllItems(ids3);
+                            BankActions.withdrawAllItems(ids3);
                         }
                     }
                 }
             }
 
             if ((values[0] != (hasRequiredItems() ? values[1] : values[0]) || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= values[2]) && AutomationTasks.getVarp(values[3]) < values[4]) {
-                AccBuilderSotf.status = strings[values[11]];
+                AccBuilderSotf.currentAction = strings[values[11]];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > values[5]) {
                     walkAttempts = values[0];
                     Movement.walkTo(bankTile);
@@ -130,13 +130,13 @@ public class BankRunner implements Navigable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= values[5]) {
                     if (walkAttempts < values[1]) {
-                        ProgressReporter.pendingSteps += values[1];
-                        ProgressReporter.report(AccBuilderSotf.progressData);
+                        ScriptState.progressCount += values[1];
+                        ScriptState.report(AccBuilderSotf.discordId);
                         walkAttempts++;
-                        ProgressReporter.pendingSteps = values[0];
+                        ScriptState.progressCount = values[0];
                         pendingWalk = values[0] != 0;
                     }
-                    AccBuilderSotf.status = strings[values[12]];
+                    AccBuilderSotf.currentAction = strings[values[12]];
                     if (actionCount < values[1]) {
                         AutomationTasks.closeBankAndDialogs();
                         actionCount++;
@@ -232,27 +232,27 @@ public class BankRunner implements Navigable {
 
     private static void populateBankItems() {
         if (!Bank.contains(values[9])) {
-            BankRequest primaryRequest = new BankRequest(values[9], values[1], values[6]);
+            Coords primaryRequest = new Coords(values[9], values[1], values[6]);
             bankItems.add(primaryRequest);
         }
         if (!Bank.contains(values[8])) {
-            BankRequest secondaryRequest = new BankRequest(values[8], values[1], values[6]);
+            Coords secondaryRequest = new Coords(values[8], values[1], values[6]);
             bankItems.add(secondaryRequest);
         }
         if (!Bank.contains(values[7])) {
-            BankRequest tertiaryRequest = new BankRequest(values[7], values[1], values[6]);
+            Coords tertiaryRequest = new Coords(values[7], values[1], values[6]);
             bankItems.add(tertiaryRequest);
         }
         if (!Bank.contains(values[10])) {
-            BankRequest switchRequest = new BankRequest(values[10], values[14], values[15]);
+            Coords switchRequest = new Coords(values[10], values[14], values[15]);
             bankItems.add(switchRequest);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[values[23]]))) {
-            BankRequest pickaxeRequest = new BankRequest(values[16], values[11], values[17]);
+            Coords pickaxeRequest = new Coords(values[16], values[11], values[17]);
             bankItems.add(pickaxeRequest);
         }
         if (!Bank.contains(values[18])) {
-            BankRequest staminaRequest = new BankRequest(values[18], values[19], values[20]);
+            Coords staminaRequest = new Coords(values[18], values[19], values[20]);
             bankItems.add(staminaRequest);
         }
     }

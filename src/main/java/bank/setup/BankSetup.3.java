@@ -86,7 +86,7 @@ public class BankSetup implements Navigable {
             if (isNonZero(Inventory.contains(ItemVariations.PRAYER_POTION) ? 1 : 0) && isLessThan(Prayers.getPoints(), numbers[8])) {
                 Inventory.getFirst(ItemVariations.PRAYER_POTION).interact(strings[numbers[9]]);
             }
-            if (!isLessThan(Combat.getMissingHealth(), numbers[10]) || isNotPositive(compare(GameUtils.getHitpointPercent(), 51.0))) {
+            if (!isLessThan(Combat.getMissingHealth(), numbers[10]) || isNotPositive(compare(AutomationTasks.getHitpointPercent(), 51.0))) {
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[11]];
                 if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
@@ -98,8 +98,8 @@ public class BankSetup implements Navigable {
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (isZero(hasAnyListedItem() ? 1 : 0) && isLessThan(GameUtils.getVarp(numbers[14]), numbers[2])
-                    && isAtLeast(GameUtils.getMainVarp(), numbers[15])) {
+            if (isZero(hasAnyListedItem() ? 1 : 0) && isLessThan(AutomationTasks.getVarp(numbers[14]), numbers[2])
+                    && isAtLeast(AutomationTasks.getMainVarp(), numbers[15])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -113,7 +113,7 @@ public class BankSetup implements Navigable {
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[numbers[17]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[18]);
                         "".length();
                     }
@@ -206,7 +206,7 @@ public class BankSetup implements Navigable {
                         ids8[numbers[40]] = numbers[41];
                         ids8[numbers[20]] = numbers[42];
                         ids8[numbers[43]] = numbers[44];
-                        if (isZero(GameUtils.findBankedItem(ids8) ? 1 : 0)) {
+                        if (isZero(AutomationTasks.findBankedItem(ids8) ? 1 : 0)) {
                             addBankRequirements();
                             System.out.println(strings[numbers[38]]);
                             active = numbers[1] != 0;
@@ -230,24 +230,24 @@ public class BankSetup implements Navigable {
                         ids9[numbers[40]] = numbers[41];
                         ids9[numbers[20]] = numbers[42];
                         ids9[numbers[43]] = numbers[44];
-                        if (isNonZero(GameUtils.findBankedItem(ids9) ? 1 : 0)) {
-                            BankRoutines.withdrawIfMissing(numbers[19], numbers[11]);
-                            BankRoutines.withdrawIfMissing(numbers[22], numbers[11]);
-                            BankRoutines.withdrawIfMissing(numbers[21], numbers[11]);
-                            BankRoutines.withdrawNoted(ItemVariations.STAMINA, numbers[11]);
-                            BankRoutines.withdrawIfMissing(numbers[35], numbers[13]);
-                            BankRoutines.withdrawNoted(ItemVariations.EXTRA_SUPPLIES, numbers[1]);
-                            BankRoutines.withdrawIfMissing(numbers[42], numbers[1]);
-                            BankRoutines.withdrawIfMissing(numbers[44], numbers[1]);
-                            BankRoutines.withdrawIfMissing(numbers[39], numbers[1]);
-                            BankRoutines.withdrawIfMissing(numbers[36], numbers[1]);
-                            BankRoutines.withdrawIfMissing(numbers[45], numbers[2]);
-                            BankRoutines.withdrawIfMissing(numbers[46], numbers[47]);
+                        if (isNonZero(AutomationTasks.findBankedItem(ids9) ? 1 : 0)) {
+                            BankActions.withdrawIfMissing(numbers[19], numbers[11]);
+                            BankActions.withdrawIfMissing(numbers[22], numbers[11]);
+                            BankActions.withdrawIfMissing(numbers[21], numbers[11]);
+                            BankActions.withdrawNoted(ItemVariations.STAMINA, numbers[11]);
+                            BankActions.withdrawIfMissing(numbers[35], numbers[13]);
+                            BankActions.withdrawNoted(ItemVariations.EXTRA_SUPPLIES, numbers[1]);
+                            BankActions.withdrawIfMissing(numbers[42], numbers[1]);
+                            BankActions.withdrawIfMissing(numbers[44], numbers[1]);
+                            BankActions.withdrawIfMissing(numbers[39], numbers[1]);
+                            BankActions.withdrawIfMissing(numbers[36], numbers[1]);
+                            BankActions.withdrawIfMissing(numbers[45], numbers[2]);
+                            BankActions.withdrawIfMissing(numbers[46], numbers[47]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasAnyListedItem() ? 1 : 0) && isLessThan(GameUtils.getVarp(numbers[14]), numbers[1])) {
+            if (isNonZero(hasAnyListedItem() ? 1 : 0) && isLessThan(AutomationTasks.getVarp(numbers[14]), numbers[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[12])) {
                     AccBuilderSotf.currentAction = strings[numbers[40]];
                     Movement.walkTo(bankPoint);
@@ -260,7 +260,7 @@ public class BankSetup implements Navigable {
                     DialogHelper.talkToNpcWalkIfNeeded(strings[numbers[43]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[1]) && isNonZero(hasAnyListedItem() ? 1 : 0)) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[1]) && isNonZero(hasAnyListedItem() ? 1 : 0)) {
                 WorldPoint point = new WorldPoint(numbers[48], numbers[49], numbers[0]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     AccBuilderSotf.currentAction = strings[numbers[29]];
@@ -273,7 +273,7 @@ public class BankSetup implements Navigable {
                     DialogHelper.talkToNpcWalkIfNeeded(strings[numbers[50]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[2])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[2])) {
                 pendingCount = numbers[0];
                 int[] ids3 = new int[numbers[1]];
                 ids3[numbers[0]] = numbers[44];
@@ -370,7 +370,7 @@ public class BankSetup implements Navigable {
                 }
                 if ((isZero(Vars.getBit(numbers[54])) && isZero(Vars.getBit(numbers[67]))
                         && !isNonZero(Vars.getBit(numbers[62]))
-                        || isEqual(GameUtils.getVarp(numbers[72]), numbers[20]))
+                        || isEqual(AutomationTasks.getVarp(numbers[72]), numbers[20]))
                         && isZero(Vars.getBit(numbers[73]))) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[74]];
@@ -731,7 +731,7 @@ public class BankSetup implements Navigable {
                             WorldPoint point = new WorldPoint(numbers[169], numbers[170], numbers[0]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderSotf.currentAction = strings[numbers[171]];
-                                GameUtils.clickTile(point);
+                                AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -821,7 +821,7 @@ public class BankSetup implements Navigable {
                             WorldPoint point = new WorldPoint(numbers[163], numbers[170], numbers[1]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderSotf.currentAction = strings[numbers[185]];
-                                GameUtils.clickTile(point);
+                                AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -909,7 +909,7 @@ public class BankSetup implements Navigable {
                             WorldPoint point = new WorldPoint(numbers[194], numbers[159], numbers[2]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderSotf.currentAction = strings[numbers[195]];
-                                GameUtils.clickTile(point);
+                                AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -1058,7 +1058,7 @@ public class BankSetup implements Navigable {
                             WorldPoint point = new WorldPoint(numbers[183], numbers[212], numbers[0]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderSotf.currentAction = strings[numbers[213]];
-                                GameUtils.clickTile(point);
+                                AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -1113,7 +1113,7 @@ public class BankSetup implements Navigable {
                                 WorldPoint point = new WorldPoint(numbers[221], numbers[222], numbers[0]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     AccBuilderSotf.currentAction = strings[numbers[223]];
-                                    GameUtils.clickTile(point);
+                                    AutomationTasks.clickTile(point);
                                     Time.sleepTicks(numbers[2]);
                                     "".length();
                                 }
@@ -1159,7 +1159,7 @@ public class BankSetup implements Navigable {
                                 WorldPoint point = new WorldPoint(numbers[176], numbers[230], numbers[0]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     AccBuilderSotf.currentAction = strings[numbers[231]];
-                                    GameUtils.clickTile(point);
+                                    AutomationTasks.clickTile(point);
                                     Time.sleepTicks(numbers[2]);
                                     "".length();
                                 }
@@ -1260,7 +1260,7 @@ public class BankSetup implements Navigable {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[7])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[7])) {
                 pendingCount = numbers[0];
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[246]];
@@ -1291,7 +1291,7 @@ public class BankSetup implements Navigable {
                     "".length();
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[12])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[12])) {
                 AccBuilderSotf.currentAction = strings[numbers[255]];
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[256]];
@@ -1308,7 +1308,7 @@ public class BankSetup implements Navigable {
                     DialogHelper.talkToNpcWalkIfNeeded(strings[numbers[14]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[13])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[13])) {
                 if (isZero(Inventory.contains(item -> item.getName().contains(strings[numbers[322]])) ? 1
                         : 0)) {
                     setupBankStageB();
@@ -1358,7 +1358,7 @@ public class BankSetup implements Navigable {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[16])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[16])) {
                 WorldArea area = new WorldArea(numbers[269], numbers[270], numbers[89], numbers[79],
                         numbers[0]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1460,7 +1460,7 @@ public class BankSetup implements Navigable {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[17])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[17])) {
                 Prayers.disableAll();
                 WorldPoint point = new WorldPoint(numbers[48], numbers[49], numbers[0]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])
@@ -1474,10 +1474,10 @@ public class BankSetup implements Navigable {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     // Report the step only once per arrival
                     if (isLessThan(pendingCount, numbers[1])) {
-                        ScriptState.stepCount += numbers[1];
-                        ScriptState.update(AccBuilderSotf.account);
+                        ScriptState.progressCount += numbers[1];
+                        ScriptState.report(AccBuilderSotf.discordId);
                         pendingCount += numbers[1];
-                        ScriptState.stepCount = numbers[0];
+                        ScriptState.progressCount = numbers[0];
                         completionFlag = numbers[0] != 0;
                     }
                     DialogHelper.talkToNpcWalkIfNeeded(strings[numbers[296]], dialogOptions, numbers[1] != 0);
@@ -1488,7 +1488,7 @@ public class BankSetup implements Navigable {
             if (isNonZero(Inventory.contains(ids3) ? 1 : 0)) {
                 int[] ids4 = new int[numbers[1]];
                 ids4[numbers[0]] = numbers[36];
-                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(GameUtils.getVarp(numbers[14]))) {
+                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(AutomationTasks.getVarp(numbers[14]))) {
                     int[] ids5 = new int[numbers[1]];
                     ids5[numbers[0]] = numbers[36];
                     Inventory.getFirst(ids5).interact(strings[numbers[297]]);
@@ -1517,7 +1517,7 @@ public class BankSetup implements Navigable {
             if (isNonZero(Inventory.contains(ids6) ? 1 : 0)) {
                 bankMode = numbers[1] != 0;
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[23])) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[23])) {
                 String[] names2 = new String[numbers[1]];
                 names2[numbers[0]] = strings[numbers[299]];
                 if (isNotNull(NPCs.getNearest(names2))) {
@@ -1532,10 +1532,10 @@ public class BankSetup implements Navigable {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(numbers[14]), numbers[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
+            if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
-            System.out.println("Setting: " + GameUtils.getVarp(numbers[14]));
+            System.out.println("Setting: " + AutomationTasks.getVarp(numbers[14]));
         }
         DialogHelper.chooseOptionOrContinue(new String[numbers[0]]);
     }

@@ -104,7 +104,7 @@ public class BankSetup implements Navigable
             // can end with the bank still closed.
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[18]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -113,21 +113,21 @@ public class BankSetup implements Navigable
                 // start from an emptied inventory.
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory(); Time.sleepTicks(constants[9]); }
-                BankRoutines.withdrawIfMissing(constants[19], constants[11]);
+                BankActions.withdrawIfMissing(constants[19], constants[11]);
 
-                BankRoutines.withdrawIfMissing(constants[22], constants[11]);
+                BankActions.withdrawIfMissing(constants[22], constants[11]);
 
-                BankRoutines.withdrawIfMissing(constants[21], constants[11]);
+                BankActions.withdrawIfMissing(constants[21], constants[11]);
 
-                BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants[11]);
+                BankActions.withdrawUntilMissing(ConstantTables.table9, constants[11]);
 
-                BankRoutines.withdrawIfMissing(constants[35], constants[11]);
-                BankRoutines.withdrawIfMissing(constants[45], constants[1]);
-                BankRoutines.withdrawIfMissing(constants[27], constants[7]);
-                BankRoutines.withdrawIfMissing(constants[34], constants[1]);
-                BankRoutines.withdrawIfMissing(constants[24], constants[25]);
-                BankRoutines.withdrawIfMissing(constants[305], constants[1]);
-                BankRoutines.withdrawIfMissing(constants[46], constants[47]);
+                BankActions.withdrawIfMissing(constants[35], constants[11]);
+                BankActions.withdrawIfMissing(constants[45], constants[1]);
+                BankActions.withdrawIfMissing(constants[27], constants[7]);
+                BankActions.withdrawIfMissing(constants[34], constants[1]);
+                BankActions.withdrawIfMissing(constants[24], constants[25]);
+                BankActions.withdrawIfMissing(constants[305], constants[1]);
+                BankActions.withdrawIfMissing(constants[46], constants[47]);
                 int[] coins = new int[constants[1]];
                 coins[constants[0]] = constants[36];
                 // Coins are withdrawn only when neither held nor worn, so repeated calls never
@@ -167,21 +167,21 @@ public class BankSetup implements Navigable
 
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[18]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0))
             {
                 if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(constants[9]); }
-                BankRoutines.withdrawIfMissing(constants[19], constants[11]);
+                BankActions.withdrawIfMissing(constants[19], constants[11]);
 
-                BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants[2]);
+                BankActions.withdrawUntilMissing(ConstantTables.table9, constants[2]);
 
-                BankRoutines.withdrawIfMissing(constants[45], constants[9]);
-                BankRoutines.withdrawIfMissing(constants[41], constants[1]);
-                BankRoutines.withdrawIfMissing(constants[39], constants[1]);
+                BankActions.withdrawIfMissing(constants[45], constants[9]);
+                BankActions.withdrawIfMissing(constants[41], constants[1]);
+                BankActions.withdrawIfMissing(constants[39], constants[1]);
 
-                BankRoutines.withdrawIfMissing(constants[46], constants[47]);
+                BankActions.withdrawIfMissing(constants[46], constants[47]);
                 int[] coins = new int[constants[1]];
                 coins[constants[0]] = constants[36];
                 if (isZero(Inventory.contains(coins) ? 1 : 0))

@@ -31,7 +31,7 @@ public class BankSetup implements Navigable
     @Override
     public boolean isHidden() {
         int result;
-        if (isAtLeast(Levels.get(BankSetup.numbers[14]), BankSetup.numbers[23]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+        if (isAtLeast(AutomationTasks.getVarp(BankSetup.numbers[14]), BankSetup.numbers[23]) && isZero(Dialog.isOpen() ? 1 : 0)) {
             result = BankSetup.numbers[1];
         } else {
             result = BankSetup.numbers[0];
@@ -84,7 +84,7 @@ public class BankSetup implements Navigable
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = BankSetup.strings[BankSetup.numbers[307]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 // If the bank is still closed after the wait, nothing is withdrawn this call.
                 Time.sleepUntil(() -> Bank.isOpen(), BankSetup.numbers[18]);
             }
@@ -93,16 +93,16 @@ public class BankSetup implements Navigable
                     Bank.depositInventory();
                     Time.sleepTicks(BankSetup.numbers[9]);
                 }
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[19], BankSetup.numbers[11]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[22], BankSetup.numbers[11]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[21], BankSetup.numbers[11]);
-                BankRoutines.withdrawUntilMissing(ConstantTables.table9, BankSetup.numbers[2]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[45], BankSetup.numbers[7]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[33], BankSetup.numbers[1]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[32], BankSetup.numbers[1]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[30], BankSetup.numbers[1]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[31], BankSetup.numbers[1]);
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[46], BankSetup.numbers[47]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[19], BankSetup.numbers[11]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[22], BankSetup.numbers[11]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[21], BankSetup.numbers[11]);
+                BankActions.withdrawUntilMissing(ConstantTables.table9, BankSetup.numbers[2]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[45], BankSetup.numbers[7]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[33], BankSetup.numbers[1]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[32], BankSetup.numbers[1]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[30], BankSetup.numbers[1]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[31], BankSetup.numbers[1]);
+                BankActions.withdrawIfMissing(BankSetup.numbers[46], BankSetup.numbers[47]);
                 // This item is withdrawn by name on every pass, with no check of what is already
                 // carried.
                 Bank.withdraw(BankSetup.strings[BankSetup.numbers[308]], BankSetup.numbers[1], Bank.WithdrawMode.ITEM);
@@ -118,7 +118,7 @@ public class BankSetup implements Navigable
                 }
                 // The free slot count is read here, so this fills the remaining space and must
                 // stay the last withdrawal.
-                BankRoutines.withdrawIfMissing(BankSetup.numbers[35], Inventory.getFreeSlots());
+                BankActions.withdrawIfMissing(BankSetup.numbers[35], Inventory.getFreeSlots());
             }
         }
     }

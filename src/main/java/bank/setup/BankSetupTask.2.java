@@ -154,7 +154,7 @@ public class BankSetupTask implements Navigable
 				if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()) == false)
 				{
 					AccBuilderSotf.currentAction = STRS[CONST[0]];
-					BankRoutines.walkToBankLocation(nearest);
+					BankActions.walkToBankLocation(nearest);
 				}
 
 				// Once we're in the bank area, handle bank interaction
@@ -163,7 +163,7 @@ public class BankSetupTask implements Navigable
 					// Open the bank if closed
 					if (Bank.isOpen() == false)
 					{
-						BankRoutines.walkToBank();
+						BankActions.walkToBank();
 						Time.sleepUntil(() -> Bank.isOpen(), CONST[2]); // 5 second timeout
 					}
 
@@ -198,8 +198,8 @@ public class BankSetupTask implements Navigable
 						// Items are in the bank - withdraw them
 						if (AutomationTasks.findBankedItem(new int[]{CONST[5], CONST[6]}) != false)
 						{
-							BankRoutines.withdrawIfMissing(CONST[5], CONST[8]);
-							BankRoutines.withdrawIfMissing(CONST[9], CONST[0]);
+							BankActions.withdrawIfMissing(CONST[5], CONST[8]);
+							BankActions.withdrawIfMissing(CONST[9], CONST[0]);
 						}
 					}
 				}
@@ -268,7 +268,7 @@ public class BankSetupTask implements Navigable
 			Coords coords = new Coords(
 					CONST[17],
 					CONST[8],
-					AutomationTasks.valueBetween(
+					AutomationTasks.randomBetween(
 							CONST[18],
 							CONST[19]
 					)

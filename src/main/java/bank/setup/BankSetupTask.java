@@ -154,11 +154,11 @@ public class BankSetupTask implements Navigable
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = getString(1);
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -171,7 +171,7 @@ public class BankSetupTask implements Navigable
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!GameUtils.hasAllItems(new int[] {8007, 526, 1929})) {
+                        if (!AutomationTasks.findBankedItem(new int[] {8007, 526, 1929})) {
                             buildBankPlan();
                             System.out.println(getString(3));
                             running = true;
@@ -183,22 +183,22 @@ public class BankSetupTask implements Navigable
                             running = true;
                             return;
                         }
-                        if (GameUtils.hasAllItems(new int[] {8007, 526, 1929})) {
+                        if (AutomationTasks.findBankedItem(new int[] {8007, 526, 1929})) {
                             if (!Equipment.contains(ItemFilters.airRod) && !Inventory.contains(ItemFilters.airRod)) {
-                                BankRoutines.withdrawNoted(ItemFilters.airRod, 1);
+                                BankActions.withdrawNoted(ItemFilters.airRod, 1);
                             }
                             if (Inventory.contains(ItemFilters.airRod)) {
                                 Inventory.getFirst(ItemFilters.airRod).interact(getString(5));
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepTicks(3);
                             }
-                            BankRoutines.withdrawIfMissing(12625, 1);
-                            BankRoutines.withdrawIfMissing(1929, 1);
-                            BankRoutines.withdrawIfMissing(8007, 10);
-                            BankRoutines.withdrawIfMissing(995, 1000);
+                            BankActions.withdrawIfMissing(12625, 1);
+                            BankActions.withdrawIfMissing(1929, 1);
+                            BankActions.withdrawIfMissing(8007, 10);
+                            BankActions.withdrawIfMissing(995, 1000);
                         }
                     }
                 }
@@ -208,7 +208,7 @@ public class BankSetupTask implements Navigable
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && GameUtils.getHealthPercent() < 55.0) {
+            if (Inventory.contains(379) && AutomationTasks.getHitpointPercent() < 55.0) {
                 Inventory.getFirst(379).interact(getString(7));
             }
 
@@ -377,10 +377,10 @@ public class BankSetupTask implements Navigable
                     }
                     if (NPCs.getNearest(getString(55)) != null) {
                         if (phase < 1 && !dialogHandled) {
-                            ScriptState.stage += 1;
-                            ScriptState.announce(AccBuilderSotf.discordId);
+                            ScriptState.progressCount += 1;
+                            ScriptState.report(AccBuilderSotf.discordId);
                             phase += 1;
-                            ScriptState.stage = 0;
+                            ScriptState.progressCount = 0;
                             dialogHandled = true;
                         }
                         if (Dialog.isOpen()) {
@@ -416,13 +416,13 @@ public class BankSetupTask implements Navigable
         if(bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             AccBuilderSotf.currentAction = getString(58);
-            BankRoutines.walkToBankLocation(bank);
+            BankActions.walkToBankLocation(bank);
         }
         if(bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             if(!Bank.isOpen())
             {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
 
                 Time.sleepUntil(()-> Bank.isOpen(), 5000);
                 Time.sleepTicks(3);
@@ -441,21 +441,21 @@ public class BankSetupTask implements Navigable
                 }
                 if(runeStoneTaken && Inventory.contains(2399)) {
 
-                    BankRoutines.withdrawIfMissing(12625, 1);
-                    BankRoutines.withdrawIfMissing(8007, 10);
-                    BankRoutines.withdrawIfMissing(2399, 1);
-                    BankRoutines.withdrawIfMissing(2400, 1);
-                    BankRoutines.withdrawIfMissing(2401, 1);
+                    BankActions.withdrawIfMissing(12625, 1);
+                    BankActions.withdrawIfMissing(8007, 10);
+                    BankActions.withdrawIfMissing(2399, 1);
+                    BankActions.withdrawIfMissing(2400, 1);
+                    BankActions.withdrawIfMissing(2401, 1);
                     Time.sleepTicks(1);
                     if(!Inventory.contains(12625)) {
-                        BankRoutines.withdrawIfMissing(12627, 1);
+                        BankActions.withdrawIfMissing(12627, 1);
                     }
-                    BankRoutines.withdrawIfMissing(379, Inventory.getFreeSlots() - 1);
+                    BankActions.withdrawIfMissing(379, Inventory.getFreeSlots() - 1);
 
                 }
                 if(runeStoneTaken && !Inventory.contains(2399)) {
                     if(!Equipment.contains(ItemFilters.airRod) && !Inventory.contains(ItemFilters.airRod)){
-                        BankRoutines.withdrawNoted(ItemFilters.airRod, 1);
+                        BankActions.withdrawNoted(ItemFilters.airRod, 1);
                     }
                     if(Inventory.contains(ItemFilters.airRod)) {
                         Inventory.getFirst(ItemFilters.airRod).interact(getString(60));
@@ -463,14 +463,14 @@ public class BankSetupTask implements Navigable
                     }
                     if(!Bank.isOpen())
                     {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepTicks(5);
                     }
                     if(Bank.isOpen())
                     {
-                        BankRoutines.withdrawIfMissing(12625, 1);
-                        BankRoutines.withdrawIfMissing(8007, 10);
-                        BankRoutines.withdrawIfMissing(526, 25);
+                        BankActions.withdrawIfMissing(12625, 1);
+                        BankActions.withdrawIfMissing(8007, 10);
+                        BankActions.withdrawIfMissing(526, 25);
 
                     }
                 }

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 public class BankSetupTask2 implements Navigable {
     public static boolean running = false;
     static int dialogStep = 0;
-    public static List<BankRequest> itemRequirements = new ArrayList<>();
+    public static List<Coords> itemRequirements = new ArrayList<>();
     private static int[] constants;
     private static String[] strings;
 
@@ -102,7 +102,7 @@ public class BankSetupTask2 implements Navigable {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[4];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                     Time.sleepTicks(constants[5]);
                 }
 
@@ -110,7 +110,7 @@ public class BankSetupTask2 implements Navigable {
                     AccBuilderSotf.currentAction = strings[5];
 
                     if (!Bank.isOpen()) {
-                    	BankRoutines.walkToBank();
+                    	BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, constants[12]);
                     }
 
@@ -144,9 +144,9 @@ public class BankSetupTask2 implements Navigable {
                         Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[1]);
 
-                        BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[6], constants[3]);
-                        BankRoutines.withdrawUntilMissing(ConstantTables.table14, constants[1]);
+                        BankActions.withdrawUntilMissing(ConstantTables.table9, constants[1]);
+                        BankActions.withdrawIfMissing(constants[6], constants[3]);
+                        BankActions.withdrawUntilMissing(ConstantTables.table14, constants[1]);
                     }
                 }
             }
@@ -232,7 +232,7 @@ public class BankSetupTask2 implements Navigable {
                             AccBuilderSotf.currentAction = strings[26];
                             if (dialogStep < constants[1]) {
                                 ScriptState.progressCount += constants[1];
-                                ScriptState.reportProgress(AccBuilderSotf.discordId);
+                                ScriptState.report(AccBuilderSotf.discordId);
                                 dialogStep += constants[1];
                                 ScriptState.progressCount = constants[0];
                                 resetFlag = false;
@@ -271,25 +271,25 @@ public class BankSetupTask2 implements Navigable {
     }
 
     private static void collectMissingItems() {
-        if (!Bank.contains(constants[13])) itemRequirements.add(new BankRequest(constants[13], constants[1], constants[50]));
-        if (!Bank.contains(constants[15])) itemRequirements.add(new BankRequest(constants[15], constants[1], constants[50]));
-        if (!Bank.contains(constants[17])) itemRequirements.add(new BankRequest(constants[17], constants[1], constants[51]));
-        if (!Bank.contains(constants[14])) itemRequirements.add(new BankRequest(constants[14], constants[1], constants[50]));
-        if (!Bank.contains(constants[19])) itemRequirements.add(new BankRequest(constants[19], constants[1], constants[52]));
+        if (!Bank.contains(constants[13])) itemRequirements.add(new Coords(constants[13], constants[1], constants[50]));
+        if (!Bank.contains(constants[15])) itemRequirements.add(new Coords(constants[15], constants[1], constants[50]));
+        if (!Bank.contains(constants[17])) itemRequirements.add(new Coords(constants[17], constants[1], constants[51]));
+        if (!Bank.contains(constants[14])) itemRequirements.add(new Coords(constants[14], constants[1], constants[50]));
+        if (!Bank.contains(constants[19])) itemRequirements.add(new Coords(constants[19], constants[1], constants[52]));
 
         if (!Bank.contains(constants[6])) {
-            itemRequirements.add(new BankRequest(constants[6], constants[3], constants[50]));
+            itemRequirements.add(new Coords(constants[6], constants[3], constants[50]));
         }
         if (Bank.contains(constants[6]) && Bank.getFirst(constants[6]).getQuantity() < constants[32]) {
-            itemRequirements.add(new BankRequest(constants[6], constants[53], constants[54]));
+            itemRequirements.add(new Coords(constants[6], constants[53], constants[54]));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[38]))) {
-            itemRequirements.add(new BankRequest(constants[55], constants[11], constants[56]));
+            itemRequirements.add(new Coords(constants[55], constants[11], constants[56]));
         }
 
-        if (!Bank.contains(constants[16])) itemRequirements.add(new BankRequest(constants[16], constants[53], constants[57]));
-        if (!Bank.contains(constants[58])) itemRequirements.add(new BankRequest(constants[58], constants[11], DialogConstants.constantOne));
+        if (!Bank.contains(constants[16])) itemRequirements.add(new Coords(constants[16], constants[53], constants[57]));
+        if (!Bank.contains(constants[58])) itemRequirements.add(new Coords(constants[58], constants[11], DialogConstants.constantOne));
     }
 
     @Override

@@ -58,13 +58,13 @@ public class BankSetupTask3 implements Navigable {
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[constants[2]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[constants[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                         Time.sleepTicks(constants[3]);
                     }
@@ -88,31 +88,31 @@ public class BankSetupTask3 implements Navigable {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7])) {
-                            BankRoutines.withdrawIfMissing(constants[8], constants[1]);
-                            BankRoutines.withdrawIfMissing(constants[9], constants[1]);
-                            BankRoutines.withdrawIfMissing(constants[10], constants[1]);
+                            BankActions.withdrawIfMissing(constants[8], constants[1]);
+                            BankActions.withdrawIfMissing(constants[9], constants[1]);
+                            BankActions.withdrawIfMissing(constants[10], constants[1]);
                             Bank.withdrawAll(constants[11], Bank.WithdrawMode.ITEM);
                         }
 
                         if (isLessThan(Skills.getLevel(Skill.RANGED), constants[7])) {
-                            BankRoutines.withdrawIfMissing(constants[12], constants[1]);
-                            BankRoutines.withdrawIfMissing(constants[13], constants[1]);
-                            BankRoutines.withdrawIfMissing(constants[14], constants[1]);
+                            BankActions.withdrawIfMissing(constants[12], constants[1]);
+                            BankActions.withdrawIfMissing(constants[13], constants[1]);
+                            BankActions.withdrawIfMissing(constants[14], constants[1]);
                             Bank.withdrawAll(constants[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
                             Bank.withdrawAll(constants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
-                            BankRoutines.withdrawIfMissing(constants[17], constants[1]);
+                            BankActions.withdrawIfMissing(constants[17], constants[1]);
                         }
 
-                        BankRoutines.withdrawIfMissing(constants[18], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[19], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[20], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[21], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[22], constants[1]);
-                        BankRoutines.withdrawIfMissing(constants[23], constants[24]);
-                        BankRoutines.withdrawIfMissing(constants[25], constants[24]);
-                        BankRoutines.withdrawIfMissing(constants[26], Inventory.getFreeSlots());
+                        BankActions.withdrawIfMissing(constants[18], constants[1]);
+                        BankActions.withdrawIfMissing(constants[19], constants[1]);
+                        BankActions.withdrawIfMissing(constants[20], constants[1]);
+                        BankActions.withdrawIfMissing(constants[21], constants[1]);
+                        BankActions.withdrawIfMissing(constants[22], constants[1]);
+                        BankActions.withdrawIfMissing(constants[23], constants[24]);
+                        BankActions.withdrawIfMissing(constants[25], constants[24]);
+                        BankActions.withdrawIfMissing(constants[26], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -346,19 +346,19 @@ public class BankSetupTask3 implements Navigable {
             }
 
             if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.RANGED), constants[5])) {
-                ItemHandler.handleItem(constants[12]);
+                AutomationTasks.handleItem(constants[12]);
             }
 
             if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), constants[5]) && isLessThan(Skills.getLevel(Skill.RANGED), constants[31])) {
-                ItemHandler.handleItem(constants[13]);
+                AutomationTasks.handleItem(constants[13]);
             }
 
             if (isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), constants[31])) {
-                ItemHandler.handleItem(constants[14]);
+                AutomationTasks.handleItem(constants[14]);
             }
 
             if (isNonZero(Inventory.contains(constants[15]) ? 1 : 0)) {
-                ItemHandler.handleItem(constants[15]);
+                AutomationTasks.handleItem(constants[15]);
             }
         }
 

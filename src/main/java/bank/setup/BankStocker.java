@@ -63,12 +63,12 @@ public class BankStocker {
                 final BankLocation currentBank = BankLocation.getNearest();
                 if (currentBank != null && !currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = BankStocker.stringTable[3];
-                    BankRoutines.walkToBankLocation(currentBank);
+                    BankActions.walkToBankLocation(currentBank);
                 }
                 if (currentBank != null && currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderSotf.currentAction = BankStocker.stringTable[4];
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BankStocker.intTable[5]);
                         "".length();
                     }
@@ -145,7 +145,7 @@ public class BankStocker {
                 }
                 if (!Bank.isOpen()) {
                     if (Boolean.valueOf(GrandExchange.isOpen())) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepTicks(BankStocker.intTable[1]);
                         "".length();
                     }
@@ -180,7 +180,7 @@ public class BankStocker {
                         }
                     }
                     if (Boolean.valueOf(BankStocker.equipmentReady()) && !Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BankStocker.intTable[16]);
                         "".length();
                     }

@@ -317,16 +317,16 @@ public class BankTask implements Navigable {
             if (isZero((hasMissingInventoryItem() ? 1 : 0)) && lessThan(AutomationTasks.getVarp(varpIndex), ints[0]) && atLeast(Skills.getLevel(Skill.PRAYER), ints[2]) && atLeast(Skills.getLevel(Skill.MAGIC), ints[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = strings[ints[0]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    AccBuilderSotf.currentAction = strings[ints[0]];
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (notNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.status = strings[ints[5]];
+                        AccBuilderSotf.currentAction = strings[ints[5]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[6]);
@@ -374,17 +374,17 @@ public class BankTask implements Navigable {
 
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
 
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepTicks(ints[12]);
                             }
-                            BankRoutines.withdrawIfMissing(ints[13], ints[18]);
-                            BankRoutines.withdrawIfMissing(ints[14], ints[11]);
+                            BankActions.withdrawIfMissing(ints[13], ints[18]);
+                            BankActions.withdrawIfMissing(ints[14], ints[11]);
 
-                            BankRoutines.withdrawIfMissing(ints[7], ints[8]);
-                            BankRoutines.withdrawIfMissing(ints[10], ints[8]);
-                            BankRoutines.withdrawIfMissing(ints[17], ints[11]);
-                            BankRoutines.withdrawIfMissing(ints[15], ints[18]);
-                            BankRoutines.withdrawIfMissing(ints[19], ints[4]);
+                            BankActions.withdrawIfMissing(ints[7], ints[8]);
+                            BankActions.withdrawIfMissing(ints[10], ints[8]);
+                            BankActions.withdrawIfMissing(ints[17], ints[11]);
+                            BankActions.withdrawIfMissing(ints[15], ints[18]);
+                            BankActions.withdrawIfMissing(ints[19], ints[4]);
                         }
 
                     }
@@ -403,7 +403,7 @@ public class BankTask implements Navigable {
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(mainSpot), ints[16])) {
 
-                    AccBuilderSotf.status = strings[ints[22]];
+                    AccBuilderSotf.currentAction = strings[ints[22]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 
                         Dialog.close();
@@ -421,13 +421,13 @@ public class BankTask implements Navigable {
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotOne), ints[6]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotTwo), ints[6])) {
 
-                    AccBuilderSotf.status = strings[ints[24]];
+                    AccBuilderSotf.currentAction = strings[ints[24]];
                     Movement.walkTo(spotOne);
                     Time.sleepTicks(ints[0]);
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(spotOne), ints[12])) {
 
-                    AccBuilderSotf.status = strings[ints[18]];
+                    AccBuilderSotf.currentAction = strings[ints[18]];
                     if (isNonZero(TileObjects.getNearest(strings[ints[25]]).hasAction(strings[ints[26]]) ? 1 : 0)) {
                         if (isZero(Reachable.isInteractable(TileObjects.getNearest(strings[ints[3]])) ? 1 : 0)) {
                             TileObjects.getNearest(strings[ints[27]]).interact(strings[ints[28]]);
@@ -459,7 +459,7 @@ public class BankTask implements Navigable {
                 }
                 if (isZero(restrictedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotThree), ints[6])) {
-                        AccBuilderSotf.status = strings[ints[41]];
+                        AccBuilderSotf.currentAction = strings[ints[41]];
                         Movement.walkTo(spotThree);
                         Time.sleepTicks(ints[0]);
                     }
@@ -476,7 +476,7 @@ public class BankTask implements Navigable {
                 if (isNonZero(restrictedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotFour), ints[6])) {
 
-                        AccBuilderSotf.status = strings[ints[44]];
+                        AccBuilderSotf.currentAction = strings[ints[44]];
                         Movement.walkTo(spotFour);
                         Time.sleepTicks(ints[0]);
                     }
@@ -492,7 +492,7 @@ public class BankTask implements Navigable {
                 if (isZero(Inventory.contains(strings[ints[46]]) ? 1 : 0)) {
 
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotSeven), ints[16])) {
-                        AccBuilderSotf.status = strings[ints[47]];
+                        AccBuilderSotf.currentAction = strings[ints[47]];
                         Movement.walkTo(spotSeven);
                         Time.sleepTicks(ints[0]);
                     }
@@ -502,10 +502,10 @@ public class BankTask implements Navigable {
                     }
                 }
                 if (isNonZero(Inventory.contains(strings[ints[49]]) ? 1 : 0)) {
-                    AccBuilderSotf.status = strings[ints[50]];
+                    AccBuilderSotf.currentAction = strings[ints[50]];
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotFour), ints[16])) {
 
-                        AccBuilderSotf.status = strings[ints[51]];
+                        AccBuilderSotf.currentAction = strings[ints[51]];
                         Movement.walkTo(spotFour);
                         Time.sleepTicks(ints[0]);
                     }
@@ -520,7 +520,7 @@ public class BankTask implements Navigable {
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotEight), ints[11])) {
 
-                    AccBuilderSotf.status = strings[ints[53]];
+                    AccBuilderSotf.currentAction = strings[ints[53]];
                     Movement.walkTo(spotEight);
                     Time.sleepTicks(ints[0]);
                 }
@@ -616,7 +616,7 @@ public class BankTask implements Navigable {
                 WorldPoint hallSpot = new WorldPoint(ints[68], ints[69], ints[1]);
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.anchorPoint), ints[70]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(hallSpot), ints[6])) {
 
-                    AccBuilderSotf.status = strings[ints[71]];
+                    AccBuilderSotf.currentAction = strings[ints[71]];
                     Movement.walkTo(hallSpot);
                     Time.sleepTicks(ints[0]);
 
@@ -646,9 +646,9 @@ public class BankTask implements Navigable {
 
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(mainSpot), ints[16])) {
                     if (lessThan(dialogStep, ints[0])) {
-                        ScriptState.progressIncrement += ints[0];
-                        ScriptState.pushProgress(AccBuilderSotf.progressTracker);
-                        ScriptState.progressIncrement = ints[1];
+                        ScriptState.progressCount += ints[0];
+                        ScriptState.report(AccBuilderSotf.discordId);
+                        ScriptState.progressCount = ints[1];
                         dialogStep++;
                         resetFlag = (ints[1] != 0);
 

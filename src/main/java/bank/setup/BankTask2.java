@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankTask2 implements Navigable {
 
-    public static List<BankRequest> itemRequirements;
+    public static List<Coords> itemRequirements;
     public static boolean running;
     static int dialogStep;
     static String[] menuOptions;
@@ -53,7 +53,7 @@ public class BankTask2 implements Navigable {
     static {
     	initConstants();
     	initStrings();
-    	itemRequirements = new ArrayList<BankRequest>();
+    	itemRequirements = new ArrayList<Coords>();
     	npcSpot = new WorldPoint(constants[64], constants[187], constants[1]);
     	objectSpot = new WorldPoint(constants[188], constants[189], constants[1]);
     	altSpot = new WorldPoint(constants[161], constants[190], constants[1]);
@@ -146,17 +146,17 @@ public class BankTask2 implements Navigable {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(containsAnyInventoryItem() ? 1 : 0) && lessThan(GameState2.getVarValue(stageVarp), constants[0])) {
+            if (isZero(containsAnyInventoryItem() ? 1 : 0) && lessThan(AutomationTasks.getVarp(stageVarp), constants[0])) {
             	BankLocation nearest = BankLocation.getNearest();
                 if(isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())? 1 : 0)) {
                	 AccBuilderSotf.currentAction = strings[constants[0]];
-               	 BankRoutines.walkToBankLocation(nearest);
+               	 BankActions.walkToBankLocation(nearest);
                 }
             	if(isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())? 1 : 0)) {
             		
             		
             		if (isZero(Bank.isOpen() ? 1 : 0)) {
-            			 BankRoutines.walkToBank();
+            			 BankActions.walkToBank();
             			 Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
 	            	}
 
@@ -175,21 +175,21 @@ public class BankTask2 implements Navigable {
 	                         Time.sleepTicks(constants[3]);
 	                     }
 	
-	                     if (isZero(GameState2.hasItemsInBank(constants[5], constants[6], constants[7], constants[9]) ? 1 : 0)) {
+	                     if (isZero(AutomationTasks.findBankedItem(constants[5], constants[6], constants[7], constants[9]) ? 1 : 0)) {
 	                         BankTask2.addRequirements();
 	                         System.out.println(strings[constants[8]]);
 	                         running = constants[0] != 0;
 	                         return;
 	                     }
 	
-	                     if (isNonZero(GameState2.hasItemsInBank(constants[5], constants[6], constants[7], constants[9]) ? 1 : 0)) {
-	                         BankRoutines.withdrawIfMissing(constants[5], constants[10]);
-	                         BankRoutines.withdrawIfMissing(constants[6], constants[10]);
-	                         BankRoutines.withdrawIfMissing(constants[7], constants[0]);
-	                         BankRoutines.withdrawIfMissing(constants[11], constants[0]);
-	                         BankRoutines.withdrawIfMissing(constants[9], constants[0]);
-	                         BankRoutines.withdrawIfMissing(constants[12], constants[0]);
-	                         BankRoutines.withdrawIfMissing(constants[13], constants[14]);
+	                     if (isNonZero(AutomationTasks.findBankedItem(constants[5], constants[6], constants[7], constants[9]) ? 1 : 0)) {
+	                         BankActions.withdrawIfMissing(constants[5], constants[10]);
+	                         BankActions.withdrawIfMissing(constants[6], constants[10]);
+	                         BankActions.withdrawIfMissing(constants[7], constants[0]);
+	                         BankActions.withdrawIfMissing(constants[11], constants[0]);
+	                         BankActions.withdrawIfMissing(constants[9], constants[0]);
+	                         BankActions.withdrawIfMissing(constants[12], constants[0]);
+	                         BankActions.withdrawIfMissing(constants[13], constants[14]);
 	                     }
 	            	}
             	}
@@ -200,12 +200,12 @@ public class BankTask2 implements Navigable {
                 Time.sleepTicks(constants[0]);
             }
 
-            if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNegative(compareDoubles(GameState2.getPercentage(), 50.0))) {
+            if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNegative(compareDoubles(AutomationTasks.getHitpointPercent(), 50.0))) {
                 Inventory.getFirst(constants[13]).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[3]);
             }
 
-            if (isNonZero(containsAnyInventoryItem() ? 1 : 0) && isZero(GameState2.getVarValue(stageVarp))) {
+            if (isNonZero(containsAnyInventoryItem() ? 1 : 0) && isZero(AutomationTasks.getVarp(stageVarp))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcSpot), constants[16])) {
                     AccBuilderSotf.currentAction = strings[constants[17]];
                     Movement.walkTo(npcSpot);
@@ -224,7 +224,7 @@ public class BankTask2 implements Navigable {
                 }
             }
 
-            if (equalsInt(GameState2.getVarValue(stageVarp), constants[0])) {
+            if (equalsInt(AutomationTasks.getVarp(stageVarp), constants[0])) {
                 dialogStep = constants[1];
 
                 if(isZero(Inventory.contains(constants[11]) ? 1 : 0)
@@ -795,7 +795,7 @@ public class BankTask2 implements Navigable {
                 }	 
             }
 
-            if(equalsInt(GameState2.getVarValue(stageVarp), constants[3])) {
+            if(equalsInt(AutomationTasks.getVarp(stageVarp), constants[3])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pitSpot), constants[10])) {
                     AccBuilderSotf.currentAction = strings[constants[172]];
                     Movement.walkTo(pitSpot);
@@ -816,10 +816,10 @@ public class BankTask2 implements Navigable {
 
                     if (isNull(door)) {
                         if (lessThan(dialogStep, constants[0])) {
-                            ScriptState.updateCount += constants[0];
-                            ScriptState.sendUpdate(AccBuilderSotf.discordId);
+                            ScriptState.progressCount += constants[0];
+                            ScriptState.report(AccBuilderSotf.discordId);
                             dialogStep += constants[0];
-                            ScriptState.updateCount = constants[1];
+                            ScriptState.progressCount = constants[1];
                             resetFlag = constants[1] != 0;
                         }
 
@@ -837,7 +837,7 @@ public class BankTask2 implements Navigable {
 
     @Override
     public boolean isHidden() {
-        return isNonZero(GameState2.getVarValue(constants[47]) >= constants[8] ? 1 : 0);
+        return isNonZero(AutomationTasks.getVarp(constants[47]) >= constants[8] ? 1 : 0);
     }
 
     private static void initConstants() {
@@ -1184,38 +1184,38 @@ public class BankTask2 implements Navigable {
     private static void addRequirements() {
 
         if(isZero(Bank.contains(constants[6]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[6], constants[10], constants[175]);
+            Coords request = new Coords(constants[6], constants[10], constants[175]);
             BankTask2.itemRequirements.add(request);
         }
 
         if(isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[7], constants[0], constants[175]);
+            Coords request = new Coords(constants[7], constants[0], constants[175]);
             BankTask2.itemRequirements.add(request);
         }
 
         if(isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[9], constants[0], constants[175]);
+            Coords request = new Coords(constants[9], constants[0], constants[175]);
             BankTask2.itemRequirements.add(request);
         }
 
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[181]])) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[176], constants[14], constants[177]);
+            Coords request = new Coords(constants[176], constants[14], constants[177]);
             BankTask2.itemRequirements.add(request);
         }
 
         if(isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[12], constants[4], DialogConstants.constantOne);
+            Coords request = new Coords(constants[12], constants[4], DialogConstants.constantOne);
             BankTask2.itemRequirements.add(request);
         }
 
         // Request when missing from the bank or when too few are stored.
         if(isZero(Bank.contains(constants[13]) ? 1 : 0) || (isNonZero(Bank.contains(constants[13]) ? 1 : 0) && lessThan(Bank.getFirst(constants[13]).getQuantity(), constants[14]))) {
-            BankRequest request = new BankRequest(constants[13], constants[10], constants[178]);
+            Coords request = new Coords(constants[13], constants[10], constants[178]);
             BankTask2.itemRequirements.add(request);
         }
 
         if(isZero(Bank.contains(constants[5]) ? 1 : 0) || (isNonZero(Bank.contains(constants[5]) ? 1 : 0) && lessThan(Bank.getFirst(constants[5]).getQuantity(), constants[27]))) {
-            BankRequest request = new BankRequest(constants[5], constants[57], constants[179]);
+            Coords request = new Coords(constants[5], constants[57], constants[179]);
             BankTask2.itemRequirements.add(request);
         }
     }

@@ -146,7 +146,7 @@ public class BankingCombatTask implements Navigable {
                 if (isNotNull(nearest) &&
                         isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[2];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
 
                 if (isNotNull(nearest) &&
@@ -154,7 +154,7 @@ public class BankingCombatTask implements Navigable {
                     AccBuilderSotf.currentAction = strings[3];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -176,11 +176,11 @@ public class BankingCombatTask implements Navigable {
                             return;
                         }
 
-                        BankRoutines.withdrawItems(itemIds, 1);
-                        BankRoutines.withdrawIfMissing(995, 1000);
-                        BankRoutines.withdrawUntilMissing(ConstantTables.table9, 1);
-                        BankRoutines.withdrawIfMissing(8007, 5);
-                        BankRoutines.withdrawIfMissing(379, 100);
+                        BankActions.withdrawItems(itemIds, 1);
+                        BankActions.withdrawIfMissing(995, 1000);
+                        BankActions.withdrawUntilMissing(ConstantTables.table9, 1);
+                        BankActions.withdrawIfMissing(8007, 5);
+                        BankActions.withdrawIfMissing(379, 100);
                     }
                 }
             }

@@ -452,7 +452,7 @@ public class BankingScript implements Navigable {
         }
         runEnergyLow = lumbridgeArea.contains(Players.getLocal().getWorldLocation());
         if (runEnergyLow || Players.getLocal().getWorldLocation().distanceTo(bankEdgePoint) <= constants[1]) {
-            AccBuilderSotf.status = strings[constants[81]];
+            AccBuilderSotf.currentAction = strings[constants[81]];
             Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
             Time.sleepTicks(constants[3]);
         }
@@ -468,7 +468,7 @@ public class BankingScript implements Navigable {
             if (playerInEastStart && guard != null && (bankAreaEast.contains(guard.getWorldLocation()))) {
                 Time.sleepTicks(constants[24]);
                 while (Players.getLocal().getWorldLocation().distanceTo(startBankPoint) > constants[3] && !AccBuilderSotf.paused) {
-                    AccBuilderSotf.status = strings[constants[83]];
+                    AccBuilderSotf.currentAction = strings[constants[83]];
                     Movement.walkTo(startBankPoint);
                     Time.sleepTicks(constants[3]);
                 }
@@ -476,7 +476,7 @@ public class BankingScript implements Navigable {
             boolean playerInLumbridgeNorth = lumbridgeNorthArea.contains(Players.getLocal().getWorldLocation());
             if (playerInLumbridgeNorth && guard != null && (westArea.contains(guard.getWorldLocation()))) {
                 while (Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) > constants[3] && !AccBuilderSotf.paused) {
-                    AccBuilderSotf.status = strings[constants[84]];
+                    AccBuilderSotf.currentAction = strings[constants[84]];
                     Movement.walkTo(bankEntryPoint);
                     Time.sleepTicks(constants[3]);
                 }
@@ -485,7 +485,7 @@ public class BankingScript implements Navigable {
             if (playerInWestBank && guard != null && (eastArea.contains(guard.getWorldLocation()))) {
                 Time.sleepTicks(constants[18]);
                 while (Players.getLocal().getWorldLocation().distanceTo(routeEndPoint) > constants[3] && !AccBuilderSotf.paused) {
-                    AccBuilderSotf.status = strings[constants[85]];
+                    AccBuilderSotf.currentAction = strings[constants[85]];
                     Movement.walkTo(routeEndPoint);
                     Time.sleepTicks(constants[3]);
                 }
@@ -493,14 +493,14 @@ public class BankingScript implements Navigable {
             boolean playerInNorthArea = northArea.contains(Players.getLocal().getWorldLocation());
             if (playerInNorthArea && guard != null && (eastArea.contains(guard.getWorldLocation()))) {
                 while (Players.getLocal().getWorldLocation().distanceTo(northPoint) > constants[1] && !AccBuilderSotf.paused) {
-                    AccBuilderSotf.status = strings[constants[86]];
+                    AccBuilderSotf.currentAction = strings[constants[86]];
                     Movement.walkTo(northPoint);
                     Time.sleepTicks(constants[3]);
                 }
             }
             boolean nearNorthPoint = Players.getLocal().getWorldLocation().distanceTo(northPoint) <= constants[12];
             if (nearNorthPoint) {
-                AccBuilderSotf.status = strings[constants[87]];
+                AccBuilderSotf.currentAction = strings[constants[87]];
                 String[] doorNames = new String[constants[3]];
                 doorNames[constants[4]] = strings[constants[88]];
                 TileObject door = TileObjects.getNearest(doorNames);
@@ -524,7 +524,7 @@ public class BankingScript implements Navigable {
             boolean nearNorthPoint = Players.getLocal().getWorldLocation().distanceTo(northPoint) <= constants[12];
             if (nearNorthPoint) {
                 while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[93], constants[94], constants[4])) > constants[3] && !AccBuilderSotf.paused) {
-                    AccBuilderSotf.status = strings[constants[95]];
+                    AccBuilderSotf.currentAction = strings[constants[95]];
                     Movement.walkTo(new WorldPoint(constants[93], constants[94], constants[4]));
                     Time.sleepTicks(constants[3]);
                 }
@@ -532,7 +532,7 @@ public class BankingScript implements Navigable {
             boolean nearEastPoint = Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[93], constants[94], constants[4])) <= constants[1];
             if (nearEastPoint && guard != null && (bankAreaEast.contains(guard.getWorldLocation()))) {
                 while (Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) > constants[3] && !AccBuilderSotf.paused) {
-                    AccBuilderSotf.status = strings[constants[96]];
+                    AccBuilderSotf.currentAction = strings[constants[96]];
                     Movement.walkTo(bankEntryPoint);
                     Time.sleepTicks(constants[3]);
                 }
@@ -674,8 +674,8 @@ public class BankingScript implements Navigable {
         if (nearestBankNotNull) {
             boolean bankNotInArea = !(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()));
             if (bankNotInArea) {
-                AccBuilderSotf.status = strings[constants[97]];
-                BankRoutines.walkToBankLocation(nearestBank);
+                AccBuilderSotf.currentAction = strings[constants[97]];
+                BankActions.walkToBankLocation(nearestBank);
             }
         }
         nearestBankNotNull = nearestBank != null;
@@ -684,13 +684,13 @@ public class BankingScript implements Navigable {
             if (bankInArea) {
                 boolean bankNotOpen = !Bank.isOpen();
                 if (bankNotOpen) {
-                    AccBuilderSotf.status = strings[constants[98]];
-                    BankRoutines.walkToBank();
+                    AccBuilderSotf.currentAction = strings[constants[98]];
+                    BankActions.walkToBank();
                     Time.sleepUntil(Bank::isOpen, constants[99]);
                 }
                 boolean bankNowOpen = Bank.isOpen();
                 if (bankNowOpen) {
-                    AccBuilderSotf.status = strings[constants[100]];
+                    AccBuilderSotf.currentAction = strings[constants[100]];
                     boolean hasItems = Inventory.getAll().size() > 0;
                     if (hasItems) {
                         Bank.depositInventory();
@@ -811,7 +811,7 @@ public class BankingScript implements Navigable {
                     }
                     boolean bankOpen1 = Bank.isOpen();
                     if (!bankOpen1) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepTicks(constants[15]);
                     }
 
@@ -1000,7 +1000,7 @@ public class BankingScript implements Navigable {
         if (allTaskReqMet) {
             boolean acbDoneCheck = finished;
             if (acbDoneCheck) {
-                AccBuilderSotf.status = strings[constants[4]];
+                AccBuilderSotf.currentAction = strings[constants[4]];
                 GrandExchangeFlipper.processOffers(bankRequests);
                 allTaskReqMet = bankRequests.size() < constants[3];
                 if (allTaskReqMet) {
@@ -1026,7 +1026,7 @@ public class BankingScript implements Navigable {
                 if (playerAltarDistCheck) {
                     boolean playerInvContainsBankItem = Inventory.contains(constants[10]);
                     if (playerInvContainsBankItem) {
-                        AccBuilderSotf.status = strings[constants[1]];
+                        AccBuilderSotf.currentAction = strings[constants[1]];
                         Item firstInvItem = Inventory.getFirst(constants[10]);
                         firstInvItem.interact(strings[constants[12]]);
                         Time.sleepTicks(constants[13]);
@@ -1035,7 +1035,7 @@ public class BankingScript implements Navigable {
                 boolean playerClasCheck = Players.getLocal().getWorldLocation().distanceTo(altarPoint) < constants[11] && Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[14];
                 if (playerClasCheck) {
                     boolean playerHasNoRunEnergy;
-                    AccBuilderSotf.status = strings[constants[15]];
+                    AccBuilderSotf.currentAction = strings[constants[15]];
                     boolean runeAltarCheck = Inventory.contains(ConstantTables.table9);
                     if (runeAltarCheck) {
                         playerHasNoRunEnergy = Movement.getRunEnergy() < constants[16];
@@ -1061,7 +1061,7 @@ public class BankingScript implements Navigable {
             if (eastFarEnough) {
                 boolean ropeInInventory = !Inventory.contains(constants[17]);
                 if (ropeInInventory) {
-                    AccBuilderSotf.status = strings[constants[18]];
+                    AccBuilderSotf.currentAction = strings[constants[18]];
                     Movement.walkTo(ropeSpot);
                     Time.sleepTicks(constants[3]);
                 }
@@ -1084,7 +1084,7 @@ public class BankingScript implements Navigable {
                         if (altarNotNull) {
                             boolean dialogNotOpen = !Dialog.isOpen();
                             if (dialogNotOpen) {
-                                AccBuilderSotf.status = strings[constants[21]];
+                                AccBuilderSotf.currentAction = strings[constants[21]];
                                 altar.interact(strings[constants[22]]);
                                 Dialog.continueSpace();
                             }
@@ -1105,7 +1105,7 @@ public class BankingScript implements Navigable {
                 if (hasRopeCheck) {
                     boolean areaCheckVal = lumbridgeArea.contains(Players.getLocal().getWorldLocation());
                     if (!areaCheckVal) {
-                        AccBuilderSotf.status = strings[constants[27]];
+                        AccBuilderSotf.currentAction = strings[constants[27]];
                         Movement.walkTo(ropePoint);
                         Time.sleepTicks(constants[3]);
                     }
@@ -1113,7 +1113,7 @@ public class BankingScript implements Navigable {
             }
             boolean ropeAreaCheckARg = ropeArea.contains(Players.getLocal().getWorldLocation());
             if (ropeAreaCheckARg) {
-                AccBuilderSotf.status = strings[constants[28]];
+                AccBuilderSotf.currentAction = strings[constants[28]];
                 boolean ropePointCheck = Players.getLocal().getWorldLocation().distanceTo(ropePoint) > constants[3];
                 if (ropePointCheck) {
                     Movement.walkTo(ropePoint);
@@ -1124,7 +1124,7 @@ public class BankingScript implements Navigable {
                     String[] rocksName = new String[constants[3]];
                     rocksName[constants[4]] = strings[constants[29]];
                     TileObject rocks = TileObjects.getNearest(rocksName);
-                    AccBuilderSotf.status = strings[constants[30]];
+                    AccBuilderSotf.currentAction = strings[constants[30]];
                     ropePointCheck = Inventory.isFull();
                     if (ropePointCheck) {
                         Item earthRuneTeleport = Inventory.getFirst(constants[8]);
@@ -1168,7 +1168,7 @@ public class BankingScript implements Navigable {
             if (hasEquipment) {
                 boolean rope = ropeArea.contains(Players.getLocal().getWorldLocation());
                 if (rope) {
-                    AccBuilderSotf.status = strings[constants[40]];
+                    AccBuilderSotf.currentAction = strings[constants[40]];
                     boolean ropePointCheck1 = Players.getLocal().getWorldLocation().distanceTo(ropePoint) > constants[3];
                     if (ropePointCheck1) {
                         Movement.walkTo(ropePoint);
@@ -1179,7 +1179,7 @@ public class BankingScript implements Navigable {
                         String[] rocksName = new String[constants[3]];
                         rocksName[constants[4]] = strings[constants[41]];
                         TileObject rocks = TileObjects.getNearest(rocksName);
-                        AccBuilderSotf.status = strings[constants[42]];
+                        AccBuilderSotf.currentAction = strings[constants[42]];
                         ropePointCheck1 = (rocks != null);
                         if (ropePointCheck1) {
                             ropePointCheck1 = rocks.hasAction(strings[constants[43]]);
@@ -1209,7 +1209,7 @@ public class BankingScript implements Navigable {
             if (hasEquipment) {
                 bankEdgeCheck = Players.getLocal().getWorldLocation().distanceTo(bankEdgePoint) > constants[3];
                 if (bankEdgeCheck) {
-                    AccBuilderSotf.status = strings[constants[50]];
+                    AccBuilderSotf.currentAction = strings[constants[50]];
                     Movement.walkTo(bankEdgePoint);
                     Time.sleepTicks(constants[3]);
                 }
@@ -1223,7 +1223,7 @@ public class BankingScript implements Navigable {
                 bankerName2[constants[4]] = strings[constants[52]];
                 NPC npc = NPCs.getNearest(bankerName2);
                 if ((banker != null) && (npc == null)) {
-                    AccBuilderSotf.status = strings[constants[53]];
+                    AccBuilderSotf.currentAction = strings[constants[53]];
                     String[] hammersInventory = new String[constants[3]];
                     hammersInventory[constants[4]] = strings[constants[54]];
                     bankEdgeCheck = Inventory.contains(hammersInventory);
@@ -1236,7 +1236,7 @@ public class BankingScript implements Navigable {
                     Time.sleepTicks(constants[3]);
                 }
                 if (npc != null) {
-                    AccBuilderSotf.status = strings[constants[56]];
+                    AccBuilderSotf.currentAction = strings[constants[56]];
                     bankEdgeCheck = Inventory.contains(constants[39]);
                     if (bankEdgeCheck) {
                         Item fishingRod1 = Inventory.getFirst(constants[39]);
@@ -1248,7 +1248,7 @@ public class BankingScript implements Navigable {
         }
         allTaskReqMet = lumbridgeArea.contains(Players.getLocal().getWorldLocation()) && AutomationTasks.getVarp(constants[2]) == constants[12];
         if (allTaskReqMet) {
-            AccBuilderSotf.status = strings[constants[57]];
+            AccBuilderSotf.currentAction = strings[constants[57]];
             Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
             Time.sleepTicks(constants[3]);
         }
@@ -1263,7 +1263,7 @@ public class BankingScript implements Navigable {
                     doorCheck = Players.getLocal().getWorldLocation().distanceTo(doorPoint) > constants[12];
                     if (!doorCheck) break checkDeposit;
                 }
-                AccBuilderSotf.status = strings[constants[61]];
+                AccBuilderSotf.currentAction = strings[constants[61]];
                 doorCheck = Movement.getRunEnergy() >= constants[33];
                 if (doorCheck) {
                     runWalkRoutes();
@@ -1280,7 +1280,7 @@ public class BankingScript implements Navigable {
                 TileObject door = TileObjects.getNearest(doorNames);
                 boolean obtainedDoor = door != null;
                 if (obtainedDoor) {
-                    AccBuilderSotf.status = strings[constants[64]];
+                    AccBuilderSotf.currentAction = strings[constants[64]];
                     boolean doorItemInInventory = Inventory.contains(constants[60]);
                     if (doorItemInInventory) {
                         Item doorItem = Inventory.getFirst(constants[60]);
@@ -1296,7 +1296,7 @@ public class BankingScript implements Navigable {
             if (doorIsInInventory) {
                 doorIsInArea = Players.getLocal().getWorldLocation().equals(altarEntryPoint);
                 if (!doorIsInArea) {
-                    AccBuilderSotf.status = strings[constants[65]];
+                    AccBuilderSotf.currentAction = strings[constants[65]];
                     Movement.walkTo(altarEntryPoint);
                 }
                 if (Skills.getBoostedLevel(Skill.HITPOINTS) <= constants[13]) {
@@ -1313,7 +1313,7 @@ public class BankingScript implements Navigable {
                         boolean altarNPCDead;
                         altarNPCDead = altarNPC.isDead();
                         if (!altarNPCDead) {
-                            AccBuilderSotf.status = strings[constants[67]];
+                            AccBuilderSotf.currentAction = strings[constants[67]];
                             boolean magicLow = Skills.getLevel(Skill.MAGIC) < constants[21];
                             if (magicLow) {
                                 Magic.cast(SpellBook.Standard.WATER_STRIKE, altarNPC);
@@ -1355,7 +1355,7 @@ public class BankingScript implements Navigable {
                 TileItem logItem = TileItems.getNearest(strings[constants[71]]);
                 boolean playerInteractedOrHasRock = logItem != null;
                 if (playerInteractedOrHasRock) {
-                    AccBuilderSotf.status = strings[constants[72]];
+                    AccBuilderSotf.currentAction = strings[constants[72]];
                     logItem.interact(strings[constants[73]]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -1369,7 +1369,7 @@ public class BankingScript implements Navigable {
                 if (ropeAreaPlayerCheck) {
                     ropeAreaPlayerCheck = Inventory.contains(constants[10]);
                     if (ropeAreaPlayerCheck) {
-                        AccBuilderSotf.status = strings[constants[75]];
+                        AccBuilderSotf.currentAction = strings[constants[75]];
                         Item silver = Inventory.getFirst(constants[10]);
                         silver.interact(strings[constants[76]]);
                         Time.sleepTicks(constants[13]);
@@ -1380,21 +1380,21 @@ public class BankingScript implements Navigable {
                 if (!ropeAreaPlayerCheck) {
                     ropeAreaPlayerCheck = Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[15];
                     if (ropeAreaPlayerCheck) {
-                        AccBuilderSotf.status = strings[constants[77]];
+                        AccBuilderSotf.currentAction = strings[constants[77]];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(constants[3]);
                     }
                 }
                 ropeAreaPlayerCheck = Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= constants[13];
                 if (ropeAreaPlayerCheck) {
-                    AccBuilderSotf.status = strings[constants[78]];
+                    AccBuilderSotf.currentAction = strings[constants[78]];
                     joinerChat1 = depositCount < constants[3];
                     if (joinerChat1) {
-                        ProgressNotifier.count++;
-                        ProgressNotifier.send(AccBuilderSotf.discordId);
+                        ScriptState.progressCount++;
+                        ScriptState.report(AccBuilderSotf.discordId);
 
                         depositCount += constants[3];
-                        ProgressNotifier.count = constants[4];
+                        ScriptState.progressCount = constants[4];
                         hasBankedOnce = constants[4] != 0;
                     }
                     DialogHelper.talkToNpc(strings[constants[79]], menuActions);

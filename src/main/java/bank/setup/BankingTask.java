@@ -74,14 +74,14 @@ public class BankingTask implements Navigable {
                 BankLocation nearest = BankLocation.getNearest();
                 if(nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[4];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                     Time.sleepTicks(2);
                 }
 
                 if(nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[5];
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if(Bank.isOpen()) {
@@ -100,9 +100,9 @@ public class BankingTask implements Navigable {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankRoutines.withdrawNoted(ItemIds2.staminaPotions, 1);
-                            BankRoutines.withdrawIfMissing(379, 10);
-                            BankRoutines.withdrawNoted(ItemIds2.wealthRings, 1);
+                            BankActions.withdrawNoted(ItemIds2.staminaPotions, 1);
+                            BankActions.withdrawIfMissing(379, 10);
+                            BankActions.withdrawNoted(ItemIds2.wealthRings, 1);
                         }
                         else {
                             addBankRequests();
@@ -217,10 +217,10 @@ public class BankingTask implements Navigable {
                         Item item = Inventory.getFirst(strings[34]);
                         if(item != null) {
                             if(useCount < 1) {
-                                Combat.callDepth += 1;
-                                Combat.eat(AccBuilderSotf.config);
+                                ScriptState.progressCount += 1;
+                                ScriptState.report(AccBuilderSotf.discordId);
                                 useCount+=1;
-                                Combat.callDepth = 0;
+                                ScriptState.progressCount = 0;
                                 stopped = false;
                             }
 

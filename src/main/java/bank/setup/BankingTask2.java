@@ -192,7 +192,7 @@ public class BankingTask2 implements Navigable {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && eqZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = stringArray3[constants3[6]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                     Time.sleepTicks(constants3[3]);
                 }
                 if (isNotNull(nearest) && inRange((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ?
@@ -203,7 +203,7 @@ public class BankingTask2 implements Navigable {
 
                     if (eqZero(Bank.isOpen() ? 1 : 0)) {
 
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
 
                         Time.sleepUntil(() -> Bank.isOpen(), constants3[8]);
                     }
@@ -225,10 +225,10 @@ public class BankingTask2 implements Navigable {
                             return;
                         }
                         if (inRange((AutomationTasks.findBankedItem(constants3[9]) ? 1 : 0), 1)) {
-                            BankRoutines.withdrawIfMissing(constants3[9], constants3[1]);
-                            BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants3[3]);
-                            BankRoutines.withdrawIfMissing(constants3[11], constants3[12]);
-                            BankRoutines.withdrawUntilMissing(ConstantTables.table14, constants3[1]);
+                            BankActions.withdrawIfMissing(constants3[9], constants3[1]);
+                            BankActions.withdrawUntilMissing(ConstantTables.table9, constants3[3]);
+                            BankActions.withdrawIfMissing(constants3[11], constants3[12]);
+                            BankActions.withdrawUntilMissing(ConstantTables.table14, constants3[1]);
                         }
                     }
                 }
@@ -418,10 +418,10 @@ public class BankingTask2 implements Navigable {
 
 
                     if (less(index, constants3[1])) {
-                        ScriptState.stage++;
-                        ScriptState.record(AccBuilderSotf.discordId);
+                        ScriptState.progressCount++;
+                        ScriptState.report(AccBuilderSotf.discordId);
                         index++;
-                        ScriptState.stage = 0;
+                        ScriptState.progressCount = 0;
                         flag = false;
                     }
                     DialogHelper.talkToNpc(stringArray3[constants3[44]], actions);
@@ -525,13 +525,13 @@ public class BankingTask2 implements Navigable {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && eqZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = stringArray3[constants3[45]];
-            BankRoutines.walkToBankLocation(nearest);
+            BankActions.walkToBankLocation(nearest);
             Time.sleepTicks(constants3[3]);
         }
         if (isNotNull(nearest) && inRange((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0), 1)) {
             AccBuilderSotf.currentAction = stringArray3[constants3[46]];
             if (eqZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants3[8]);
             }
             if (inRange((Bank.isOpen() ? 1 : 0), 1)) {
@@ -550,10 +550,10 @@ public class BankingTask2 implements Navigable {
                     return;
                 }
                 if (inRange((AutomationTasks.findBankedItem(constants3[9]) ? 1 : 0), 1)) {
-                    BankRoutines.withdrawIfMissing(constants3[9], constants3[1]);
-                    BankRoutines.withdrawUntilMissing(ConstantTables.table9, constants3[3]);
-                    BankRoutines.withdrawIfMissing(constants3[11], constants3[12]);
-                    BankRoutines.withdrawUntilMissing(ConstantTables.table14, constants3[1]);
+                    BankActions.withdrawIfMissing(constants3[9], constants3[1]);
+                    BankActions.withdrawUntilMissing(ConstantTables.table9, constants3[3]);
+                    BankActions.withdrawIfMissing(constants3[11], constants3[12]);
+                    BankActions.withdrawUntilMissing(ConstantTables.table14, constants3[1]);
                 }
             }
         }

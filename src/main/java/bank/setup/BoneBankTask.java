@@ -360,14 +360,14 @@ public class BoneBankTask implements Navigable
 				if (nonNull(bank) && ! bank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderSotf.currentAction = stringConstants[intConstants[3]];
-					BankRoutines.walkToBankLocation(bank);
+					BankActions.walkToBankLocation(bank);
 				}
 				if (nonNull(bank) && bank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderSotf.currentAction = stringConstants[intConstants[4]];
 					if (!Bank.isOpen())
 					{
-						BankRoutines.walkToBank();
+						BankActions.walkToBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
 					}
 					if (Bank.isOpen())
@@ -393,11 +393,11 @@ public class BoneBankTask implements Navigable
 						{
 							if (!Equipment.contains(ConstantTables.teleportItems))
 							{
-								BankRoutines.withdrawNoted(ConstantTables.teleportItems, intConstants[2]);
+								BankActions.withdrawNoted(ConstantTables.teleportItems, intConstants[2]);
 							}
-							BankRoutines.withdrawNoted(ConstantTables.energyRestoreItems, intConstants[2]);
-							BankRoutines.withdrawIfMissing(intConstants[9], intConstants[10]);
-							BankRoutines.withdrawNoted(intConstants[0], intConstants[11]);
+							BankActions.withdrawNoted(ConstantTables.energyRestoreItems, intConstants[2]);
+							BankActions.withdrawIfMissing(intConstants[9], intConstants[10]);
+							BankActions.withdrawNoted(intConstants[0], intConstants[11]);
 						}
 					}
 				}

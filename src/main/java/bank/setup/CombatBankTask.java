@@ -95,14 +95,14 @@ public class CombatBankTask implements Navigable
             if (bl != null && !bl.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 AccBuilderSotf.currentAction = STRINGS[0];
-                BankRoutines.walkToBankLocation(bl);
+                BankActions.walkToBankLocation(bl);
             }
             if (bl != null && bl.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 AccBuilderSotf.currentAction = STRINGS[1];
                 if (!Bank.isOpen())
                 {
-                    BankRoutines.walkToBank();
+                    BankActions.walkToBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 }
                 if (Bank.isOpen())
@@ -112,9 +112,9 @@ public class CombatBankTask implements Navigable
                         Bank.depositInventory();
                         Time.sleepTicks(1);
                     }
-                    BankRoutines.withdrawIfMissing(379, 24);
-                    BankRoutines.withdrawIfMissing(12625, 1);
-                    BankRoutines.withdrawIfMissing(8009, 10);
+                    BankActions.withdrawIfMissing(379, 24);
+                    BankActions.withdrawIfMissing(12625, 1);
+                    BankActions.withdrawIfMissing(8009, 10);
                 }
             }
         }

@@ -307,13 +307,13 @@ public class CombatTrainer implements Navigable
         }
         if (!homeArea.contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderSotf.status = strings[ints[41]];
+            AccBuilderSotf.currentAction = strings[ints[41]];
             Movement.walkTo(new WorldPoint(ints[42], ints[43], ints[0]));
             Time.sleepTicks(ints[1]);
         }
         if (homeArea.contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderSotf.status = strings[ints[3]];
+            AccBuilderSotf.currentAction = strings[ints[3]];
             fightNpc();
         }
     }
@@ -331,13 +331,13 @@ public class CombatTrainer implements Navigable
         }
         if (!homeArea.contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderSotf.status = strings[ints[52]];
+            AccBuilderSotf.currentAction = strings[ints[52]];
             Movement.walkTo(exitPoint);
             Time.sleepTicks(ints[1]);
         }
         if (homeArea.contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderSotf.status = strings[ints[53]];
+            AccBuilderSotf.currentAction = strings[ints[53]];
             fightNpc();
         }
     }
@@ -391,7 +391,7 @@ public class CombatTrainer implements Navigable
     {
         if (running)
         {
-            AccBuilderSotf.status = strings[ints[0]];
+            AccBuilderSotf.currentAction = strings[ints[0]];
             GrandExchangeFlipper.processOffers(bankTasks);
             if (isLessThan(bankTasks.size(), ints[1]))
             {
@@ -407,15 +407,15 @@ public class CombatTrainer implements Navigable
 
                 if (isNotNull(bankLocation) && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderSotf.status = strings[ints[5]];
-                    BankHelper.walkToBankLocation(bankLocation);
+                    AccBuilderSotf.currentAction = strings[ints[5]];
+                    BankActions.walkToBankLocation(bankLocation);
                 }
                 if (isNotNull(bankLocation) && bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderSotf.status = strings[ints[6]];
+                    AccBuilderSotf.currentAction = strings[ints[6]];
                     if (!Bank.isOpen())
                     {
-                        BankHelper.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
                     if (Bank.isOpen())
@@ -442,18 +442,18 @@ public class CombatTrainer implements Navigable
                             MessageHandler.start();
                             gearChecked = ints[1] != 0;
                         }
-                        while (!MessageHandler.finished && !AccBuilderSotf.stopRequested)
+                        while (!MessageHandler.finished && !AccBuilderSotf.paused)
                         {
                             MessageHandler.sendMessage(strings[ints[9]]);
                             Time.sleepTicks(ints[1]);
                         }
-                        BankHelper.withdrawItems(bankItemIds, ints[1]);
-                        BankHelper.withdrawIfMissing(ints[10], ints[11]);
-                        BankHelper.withdrawNoted(ItemLists.notedItems, ints[1]);
+                        BankActions.withdrawItems(bankItemIds, ints[1]);
+                        BankActions.withdrawIfMissing(ints[10], ints[11]);
+                        BankActions.withdrawNoted(ItemLists.notedItems, ints[1]);
 
                         if (Inventory.contains(bankItemIds))
                         {
-                            BankHelper.withdrawIfMissing(ints[12], ints[13]);
+                            BankActions.withdrawIfMissing(ints[12], ints[13]);
                         }
                     }
                 }
@@ -546,7 +546,7 @@ public class CombatTrainer implements Navigable
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(tile), ints[35]);
             }
 
-            AccBuilderSotf.status = strings[ints[36]];
+            AccBuilderSotf.currentAction = strings[ints[36]];
             Movement.walkTo(insideSpawn);
             Time.sleepTicks(ints[1]);
         }
@@ -555,13 +555,13 @@ public class CombatTrainer implements Navigable
         {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(outsideSpawn), ints[5]))
             {
-                AccBuilderSotf.status = strings[ints[37]];
+                AccBuilderSotf.currentAction = strings[ints[37]];
                 Movement.walkTo(outsideSpawn);
                 Time.sleepTicks(ints[1]);
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(outsideSpawn), ints[5]))
             {
-                AccBuilderSotf.status = strings[ints[38]];
+                AccBuilderSotf.currentAction = strings[ints[38]];
                 hopWorld();
             }
         }
@@ -569,7 +569,7 @@ public class CombatTrainer implements Navigable
         {
             if (isNotNull(Players.getLocal().getInteracting()))
             {
-                AccBuilderSotf.status = strings[ints[39]];
+                AccBuilderSotf.currentAction = strings[ints[39]];
             }
             if (isNull(Players.getLocal().getInteracting()))
             {
@@ -579,7 +579,7 @@ public class CombatTrainer implements Navigable
                         npc.getInteracting() == Players.getLocal() && !npc.isDead());
                 if (killerBug != null && ownBug == null)
                 {
-                    AccBuilderSotf.status = strings[ints[40]];
+                    AccBuilderSotf.currentAction = strings[ints[40]];
                     killerBug.interact(strings[ints[2]]);
                     Time.sleepTicks(ints[5]);
                 }

@@ -74,7 +74,7 @@ public class ConstructionScript implements Navigable
         if (isNonZero(finished ? 1 : 0))
         {
             AccBuilderSotf.currentAction = strings[ints[0]];
-            OfferHandler.processOffers(tasks);
+            GrandExchangeFlipper.processOffers(tasks);
             if (isLessThan(tasks.size(), ints[1]))
             {
                 System.out.println(strings[ints[1]]);
@@ -107,7 +107,7 @@ public class ConstructionScript implements Navigable
 
                     if (isZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0))
                     {
-                        BankRoutines.walkToBankLocation(nearest);
+                        BankActions.walkToBankLocation(nearest);
                         Time.sleepTicks(ints[1]);
                     }
                 }
@@ -117,7 +117,7 @@ public class ConstructionScript implements Navigable
                     AccBuilderSotf.currentAction = strings[ints[2]];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() ->
                         {
                             return Bank.isOpen();
@@ -209,7 +209,7 @@ public class ConstructionScript implements Navigable
 
                     if (isZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0))
                     {
-                        BankRoutines.withdrawNoted(ConstantTables.travelItem, ints[1]);
+                        BankActions.withdrawNoted(ConstantTables.travelItem, ints[1]);
                         Time.sleepTicks(ints[1]);
                         Time.sleepUntil(() ->
                         {
@@ -219,20 +219,20 @@ public class ConstructionScript implements Navigable
 
                     if (isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[16]))
                     {
-                        BankRoutines.withdrawIfMissing(ints[17], ints[23]);
-                        BankRoutines.withdrawIfMissing(ints[14], ints[24]);
-                        BankRoutines.withdrawIfMissing(ints[10], ints[1]);
-                        BankRoutines.withdrawIfMissing(ints[12], ints[1]);
-                        BankRoutines.withdrawIfMissing(ints[25], ints[26]);
-                        BankRoutines.withdrawIfMissing(ints[19], ints[27]);
+                        BankActions.withdrawIfMissing(ints[17], ints[23]);
+                        BankActions.withdrawIfMissing(ints[14], ints[24]);
+                        BankActions.withdrawIfMissing(ints[10], ints[1]);
+                        BankActions.withdrawIfMissing(ints[12], ints[1]);
+                        BankActions.withdrawIfMissing(ints[25], ints[26]);
+                        BankActions.withdrawIfMissing(ints[19], ints[27]);
                     }
 
                     if (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[16]))
                     {
-                        BankRoutines.withdrawIfMissing(ints[14], ints[24]);
-                        BankRoutines.withdrawIfMissing(ints[10], ints[1]);
-                        BankRoutines.withdrawIfMissing(ints[12], ints[1]);
-                        BankRoutines.withdrawIfMissing(ints[21], ints[27]);
+                        BankActions.withdrawIfMissing(ints[14], ints[24]);
+                        BankActions.withdrawIfMissing(ints[10], ints[1]);
+                        BankActions.withdrawIfMissing(ints[12], ints[1]);
+                        BankActions.withdrawIfMissing(ints[21], ints[27]);
                     }
                 }
             }

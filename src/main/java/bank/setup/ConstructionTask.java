@@ -237,7 +237,7 @@ public class ConstructionTask implements Navigable {
                     }
 
                     if (!Equipment.contains(ConstantTables.teleportItems) && !Inventory.contains(ConstantTables.teleportItems)) {
-                        BankRoutines.walkToBankLocation(nearestBank);
+                        BankActions.walkToBankLocation(nearestBank);
                         Time.sleepTicks(1);
                     }
                 }
@@ -248,7 +248,7 @@ public class ConstructionTask implements Navigable {
 
                     // Open bank
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -316,25 +316,25 @@ public class ConstructionTask implements Navigable {
 
                     // Withdraw teleport item
                     if (!Equipment.contains(ConstantTables.teleportItems) && !Inventory.contains(ConstantTables.teleportItems)) {
-                        BankRoutines.withdrawNoted(ConstantTables.teleportItems, 1);
+                        BankActions.withdrawNoted(ConstantTables.teleportItems, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
-                        BankRoutines.withdrawIfMissing(4820, 1000);
-                        BankRoutines.withdrawIfMissing(8013, 300);
-                        BankRoutines.withdrawIfMissing(8794, 1);
-                        BankRoutines.withdrawIfMissing(2347, 1);
-                        BankRoutines.withdrawIfMissing(995, 25000);
-                        BankRoutines.withdrawIfMissing(960, 28);
+                        BankActions.withdrawIfMissing(4820, 1000);
+                        BankActions.withdrawIfMissing(8013, 300);
+                        BankActions.withdrawIfMissing(8794, 1);
+                        BankActions.withdrawIfMissing(2347, 1);
+                        BankActions.withdrawIfMissing(995, 25000);
+                        BankActions.withdrawIfMissing(960, 28);
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
-                        BankRoutines.withdrawIfMissing(8013, 300);
-                        BankRoutines.withdrawIfMissing(8794, 1);
-                        BankRoutines.withdrawIfMissing(2347, 1);
-                        BankRoutines.withdrawIfMissing(8778, 28);
+                        BankActions.withdrawIfMissing(8013, 300);
+                        BankActions.withdrawIfMissing(8794, 1);
+                        BankActions.withdrawIfMissing(2347, 1);
+                        BankActions.withdrawIfMissing(8778, 28);
                     }
                 }
             }
@@ -353,7 +353,7 @@ public class ConstructionTask implements Navigable {
                     }
                 }
 
-                if (GameState2.getVarp(gameVarId) < 1) {
+                if (AutomationTasks.getVarp(gameVarId) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -368,11 +368,11 @@ public class ConstructionTask implements Navigable {
                     // Start interaction
                     if (Players.getLocal().getWorldLocation().distanceTo(homeTile) <= 3) {
                         AccBuilderSotf.currentAction = strings[16];
-                        DialogRoutines.talkTo(strings[17], labels);
+                        DialogHelper.talkToNpc(strings[17], labels);
                     }
                 }
 
-                if (GameState2.getVarp(gameVarId) > 0) {
+                if (AutomationTasks.getVarp(gameVarId) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
                         AccBuilderSotf.currentAction = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);
@@ -406,7 +406,7 @@ public class ConstructionTask implements Navigable {
                                 interactBuildSpot();
                             }
 
-                            DialogRoutines.chooseOptionOrContinue(new String[]{strings[23]});
+                            DialogHelper.chooseOptionOrContinue(new String[]{strings[23]});
                         }
                     }
                 }
@@ -489,7 +489,7 @@ public class ConstructionTask implements Navigable {
     private static void queueWithdrawals() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             if (!Bank.contains(960) || (Bank.contains(960) && Bank.getFirst(960).getQuantity() < 40)) {
-                withdrawals.add(new Coords(960, 260, GameState2.randomBetween(440, 466)));
+                withdrawals.add(new Coords(960, 260, AutomationTasks.randomBetween(440, 466)));
             }
             if (!Bank.contains(4820) || (Bank.contains(4820) && Bank.getFirst(4820).getQuantity() < 260)) {
                 withdrawals.add(new Coords(4820, 1000, 40));
@@ -606,7 +606,7 @@ public class ConstructionTask implements Navigable {
             }
         }
 
-        DialogRoutines.chooseOptionOrContinue(new String[]{strings[62]});
+        DialogHelper.chooseOptionOrContinue(new String[]{strings[62]});
     }
 
     private static void interactBuildSpot() {
@@ -642,7 +642,7 @@ public class ConstructionTask implements Navigable {
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
 
-                DialogRoutines.chooseOptionOrContinue(new String[]{strings[28]});
+                DialogHelper.chooseOptionOrContinue(new String[]{strings[28]});
             }
         }
 
@@ -676,7 +676,7 @@ public class ConstructionTask implements Navigable {
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
 
-                DialogRoutines.chooseOptionOrContinue(new String[]{strings[33]});
+                DialogHelper.chooseOptionOrContinue(new String[]{strings[33]});
             }
         }
 
@@ -710,7 +710,7 @@ public class ConstructionTask implements Navigable {
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
 
-                DialogRoutines.chooseOptionOrContinue(new String[]{strings[38]});
+                DialogHelper.chooseOptionOrContinue(new String[]{strings[38]});
             }
         }
 
@@ -750,7 +750,7 @@ public class ConstructionTask implements Navigable {
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
 
-                DialogRoutines.chooseOptionOrContinue(new String[]{strings[44]});
+                DialogHelper.chooseOptionOrContinue(new String[]{strings[44]});
             }
         }
     }

@@ -130,14 +130,14 @@ public class CookingTask implements Navigable
                     if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         AccBuilderSotf.currentAction = stringConstants[1];
-                        BankRoutines.walkToBankLocation(closestBank);
+                        BankActions.walkToBankLocation(closestBank);
                     }
 
                     if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         if (!Bank.isOpen())
                         {
-                            BankRoutines.walkToBank();
+                            BankActions.walkToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -179,15 +179,15 @@ public class CookingTask implements Navigable
                             }
                             if (AutomationTasks.findBankedItem(missingList))
                             {
-                                BankRoutines.withdrawIfMissing(8007, 10);
-                                BankRoutines.withdrawIfMissing(8008, 10);
-                                BankRoutines.withdrawIfMissing(2552, 1);
-                                BankRoutines.withdrawIfMissing(221, 1);
-                                BankRoutines.withdrawIfMissing(1909, 1);
-                                BankRoutines.withdrawIfMissing(2084, 1);
-                                BankRoutines.withdrawIfMissing(592, 1);
-                                BankRoutines.withdrawIfMissing(12625, 2);
-                                BankRoutines.withdrawIfMissing(995, 5000);
+                                BankActions.withdrawIfMissing(8007, 10);
+                                BankActions.withdrawIfMissing(8008, 10);
+                                BankActions.withdrawIfMissing(2552, 1);
+                                BankActions.withdrawIfMissing(221, 1);
+                                BankActions.withdrawIfMissing(1909, 1);
+                                BankActions.withdrawIfMissing(2084, 1);
+                                BankActions.withdrawIfMissing(592, 1);
+                                BankActions.withdrawIfMissing(12625, 2);
+                                BankActions.withdrawIfMissing(995, 5000);
                             }
                         }
                     }
@@ -214,7 +214,7 @@ public class CookingTask implements Navigable
                     if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) <= 3)
                     {
                         AccBuilderSotf.currentAction = stringConstants[6];
-                        NpcDialog.talkTo(stringConstants[7], targetNames);
+                        DialogHelper.talkToNpc(stringConstants[7], targetNames);
                     }
                 }
 
@@ -321,14 +321,14 @@ public class CookingTask implements Navigable
                             // Progress is reported only once per visit
                             if (attempts < 1)
                             {
-                                ProgressTracker.counter += 1;
-                                ProgressTracker.update(AccBuilderSotf.state);
+                                ScriptState.progressCount += 1;
+                                ScriptState.report(AccBuilderSotf.discordId);
                                 attempts += 1;
-                                ProgressTracker.counter = 0;
+                                ScriptState.progressCount = 0;
                                 cookingDone = false;
                             }
 
-                            NpcDialog.talkTo(stringConstants[23], targetNames);
+                            DialogHelper.talkToNpc(stringConstants[23], targetNames);
                         }
                     }
                 }

@@ -133,12 +133,12 @@ public class CookingTask2 implements Navigable {
                 BankLocation location = BankLocation.getNearest();
                 if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[constants[2]];
-                    BankRoutines.walkToBankLocation(location);
+                    BankActions.walkToBankLocation(location);
                 }
                 if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[constants[3]];
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -178,7 +178,7 @@ public class CookingTask2 implements Navigable {
                     }
                     if (Equipment.contains(new int[]{constants[13]}) == false) {
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > constants[14]) {
-                            BankRoutines.withdrawNoted(ConstantTables.table8, constants[1]);
+                            BankActions.withdrawNoted(ConstantTables.table8, constants[1]);
                             Time.sleepTicks(constants[1]);
                             Time.sleepUntil(() -> Inventory.getCount(new int[]{constants[13]}) > constants[0], constants[4]);
                         }

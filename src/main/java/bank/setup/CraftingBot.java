@@ -271,16 +271,16 @@ public class CraftingBot implements Navigable {
                 currentTask = stringConstants[constants[7]];
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c = stringConstants[constants[8]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    AccBuilderSotf.currentAction = stringConstants[constants[8]];
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[9]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.c = stringConstants[constants[10]];
+                        AccBuilderSotf.currentAction = stringConstants[constants[10]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[7]);
@@ -308,21 +308,21 @@ public class CraftingBot implements Navigable {
                                 return;
                             }
                             if (isNonZero(AutomationTasks.findBankedItem(constants[12], constants[13], constants[14], constants[15], constants[16], constants[17], constants[18], constants[20], constants[22], constants[24], constants[26], constants[27]) ? 1 : 0)) {
-                                BankRoutines.withdrawIfMissing(constants[12], constants[11]);
-                                BankRoutines.withdrawIfMissing(constants[13], constants[11]);
-                                BankRoutines.withdrawIfMissing(constants[14], constants[0]);
-                                BankRoutines.withdrawIfMissing(constants[15], constants[0]);
-                                BankRoutines.withdrawIfMissing(constants[16], constants[6]);
-                                BankRoutines.withdrawNoted(ConstantTables.table5, constants[0]);
-                                BankRoutines.withdrawIfMissing(constants[22], constants[19]);
-                                BankRoutines.withdrawIfMissing(constants[17], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[18], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[27], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[26], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[24], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[20], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[32], constants[25]);
-                                BankRoutines.withdrawIfMissing(constants[30], constants[0]);
+                                BankActions.withdrawIfMissing(constants[12], constants[11]);
+                                BankActions.withdrawIfMissing(constants[13], constants[11]);
+                                BankActions.withdrawIfMissing(constants[14], constants[0]);
+                                BankActions.withdrawIfMissing(constants[15], constants[0]);
+                                BankActions.withdrawIfMissing(constants[16], constants[6]);
+                                BankActions.withdrawNoted(ConstantTables.table5, constants[0]);
+                                BankActions.withdrawIfMissing(constants[22], constants[19]);
+                                BankActions.withdrawIfMissing(constants[17], constants[25]);
+                                BankActions.withdrawIfMissing(constants[18], constants[25]);
+                                BankActions.withdrawIfMissing(constants[27], constants[25]);
+                                BankActions.withdrawIfMissing(constants[26], constants[25]);
+                                BankActions.withdrawIfMissing(constants[24], constants[25]);
+                                BankActions.withdrawIfMissing(constants[20], constants[25]);
+                                BankActions.withdrawIfMissing(constants[32], constants[25]);
+                                BankActions.withdrawIfMissing(constants[30], constants[0]);
                             }
                         } else {
                             queueBankRequests();
@@ -349,7 +349,7 @@ public class CraftingBot implements Navigable {
             }
             if (isNonZero(hasInventoryItems() ? 1 : 0) && intLess(AutomationTasks.getVarp(stage), constants[0])) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[19])) {
-                    AccBuilderSotf.c = stringConstants[constants[36]];
+                    AccBuilderSotf.currentAction = stringConstants[constants[36]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -357,18 +357,18 @@ public class CraftingBot implements Navigable {
                     Time.sleepTicks(constants[0]);
                 }
                 if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[19])) {
-                    AccBuilderSotf.c = stringConstants[constants[37]];
+                    AccBuilderSotf.currentAction = stringConstants[constants[37]];
                     DialogHelper.talkToNpc(stringConstants[constants[38]], chatOptions);
                 }
             }
             if (intEquals(AutomationTasks.getVarp(stage), constants[0])) {
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[39], constants[40], constants[1])), constants[8])) {
-                    AccBuilderSotf.c = stringConstants[constants[41]];
+                    AccBuilderSotf.currentAction = stringConstants[constants[41]];
                     Movement.walkTo(new WorldPoint(constants[39], constants[40], constants[1]));
                     Time.sleepTicks(constants[0]);
                 }
                 if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[39], constants[40], constants[1])), constants[8])) {
-                    AccBuilderSotf.c = stringConstants[constants[42]];
+                    AccBuilderSotf.currentAction = stringConstants[constants[42]];
                     if (isNull(NPCs.getNearest(stringConstants[constants[43]]))) {
                         TileObjects.getNearest(constants[44]).interact(stringConstants[constants[45]]);
                         Time.sleepTicks(constants[6]);
@@ -381,12 +381,12 @@ public class CraftingBot implements Navigable {
             if (intEquals(AutomationTasks.getVarp(stage), constants[4])) {
                 if (isNonZero(Inventory.contains(stringConstants[constants[34]]) ? 1 : 0)) {
                     if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[39], constants[40], constants[1])), constants[48])) {
-                        AccBuilderSotf.c = stringConstants[constants[49]];
+                        AccBuilderSotf.currentAction = stringConstants[constants[49]];
                         Inventory.getFirst(stringConstants[constants[50]]).interact(stringConstants[constants[51]]);
                         Time.sleepTicks(constants[0]);
                     }
                     if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(craftPoint), constants[52]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(meleePoint), constants[7])) {
-                        AccBuilderSotf.c = stringConstants[constants[53]];
+                        AccBuilderSotf.currentAction = stringConstants[constants[53]];
                         if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
@@ -399,7 +399,7 @@ public class CraftingBot implements Navigable {
                             Time.sleepTicks(constants[4]);
                         }
                         if (isNotNull(NPCs.getNearest(constants[54]))) {
-                            AccBuilderSotf.c = stringConstants[constants[48]];
+                            AccBuilderSotf.currentAction = stringConstants[constants[48]];
                             if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -433,9 +433,9 @@ public class CraftingBot implements Navigable {
                 if (isZero(Inventory.contains(stringConstants[constants[59]]) ? 1 : 0)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[7]) && intGreater(Players.getLocal().getWorldLocation().distanceTo(craftPoint), constants[52])) {
                         if (isNonZero(Inventory.contains(ConstantTables.table5) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table5) ? 1 : 0)) {
-                            AutomationTasks.equipItem(ConstantTables.table5);
+                            AutomationTasks.processItemIds(ConstantTables.table5);
                         }
-                        AccBuilderSotf.c = stringConstants[constants[60]];
+                        AccBuilderSotf.currentAction = stringConstants[constants[60]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             Movement.walkTo(altarPoint);
                             Time.sleepTicks(constants[0]);
@@ -447,7 +447,7 @@ public class CraftingBot implements Navigable {
                         DialogHelper.chooseOptionOrContinue(options);
                     }
                     if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[7])) {
-                        AccBuilderSotf.c = stringConstants[constants[62]];
+                        AccBuilderSotf.currentAction = stringConstants[constants[62]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(stringConstants[constants[63]]).interact(stringConstants[constants[64]]);
                             Time.sleepTicks(constants[6]);
@@ -456,12 +456,12 @@ public class CraftingBot implements Navigable {
                     }
                     if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(craftPoint), constants[52])) {
                         if (intGreater(Players.getLocal().getWorldLocation().distanceTo(prayerPoint), constants[21])) {
-                            AccBuilderSotf.c = stringConstants[constants[65]];
+                            AccBuilderSotf.currentAction = stringConstants[constants[65]];
                             Movement.walkTo(prayerPoint);
                             Time.sleepTicks(constants[0]);
                         }
                         if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(prayerPoint), constants[21])) {
-                            AccBuilderSotf.c = stringConstants[constants[66]];
+                            AccBuilderSotf.currentAction = stringConstants[constants[66]];
                             if (intAtLeast(Skills.getLevel(Skill.PRAYER), constants[67]) && isPositive(Prayers.getPoints()) && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -500,7 +500,7 @@ public class CraftingBot implements Navigable {
                 }
             }
             if (intEquals(AutomationTasks.getVarp(stage), constants[6])) {
-                AccBuilderSotf.c = stringConstants[constants[72]];
+                AccBuilderSotf.currentAction = stringConstants[constants[72]];
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -516,7 +516,7 @@ public class CraftingBot implements Navigable {
                 }
                 if (isZero(Inventory.contains(stringConstants[constants[76]]) ? 1 : 0)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[7])) {
-                        AccBuilderSotf.c = stringConstants[constants[77]];
+                        AccBuilderSotf.currentAction = stringConstants[constants[77]];
                         Movement.walkTo(furnacePoint);
                         Time.sleepTicks(constants[0]);
                     }
@@ -540,18 +540,18 @@ public class CraftingBot implements Navigable {
                     }
                 }
                 if (intGreater(Players.getLocal().getWorldLocation().distanceTo(treePoint), constants[8])) {
-                    AccBuilderSotf.c = stringConstants[constants[88]];
+                    AccBuilderSotf.currentAction = stringConstants[constants[88]];
                     Movement.walkTo(treePoint);
                     Time.sleepTicks(constants[0]);
                 }
                 if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(treePoint), constants[8])) {
-                    AccBuilderSotf.c = stringConstants[constants[89]];
+                    AccBuilderSotf.currentAction = stringConstants[constants[89]];
                     // Reported only once per run.
                     if (intLess(cycleCount, constants[0])) {
-                        ProgressReporter.pendingCount += constants[0];
-                        ProgressReporter.update(AccBuilderSotf.m);
+                        ScriptState.progressCount += constants[0];
+                        ScriptState.report(AccBuilderSotf.discordId);
                         cycleCount += constants[0];
-                        ProgressReporter.pendingCount = constants[1];
+                        ScriptState.progressCount = constants[1];
                     }
                     TileObjects.getNearest(stringConstants[constants[90]]).interact(stringConstants[constants[91]]);
                     Time.sleepUntil(() -> intEquals(AutomationTasks.getVarp(stage), constants[10]), constants[92]);

@@ -26,7 +26,7 @@ import net.unethicalite.api.widgets.Production;
 
 public class CraftingTask implements Task {
     private static String[] strings;
-    public static List<BankRequest> pendingItems;
+    public static List<Coords> pendingItems;
     public static final int secondaryItemId;
     public static boolean done;
     public static final int primaryItemId;
@@ -86,23 +86,23 @@ public class CraftingTask implements Task {
                 : constants[0]) == constants[0]) {
             System.out.println(strings[constants[32]]);
             pendingItems
-                    .add(new BankRequest(constants[7], constants[33], constants[34]));
+                    .add(new Coords(constants[7], constants[33], constants[34]));
         }
         if ((Bank.contains(constants[8]) ? constants[1]
                 : constants[0]) == constants[0]) {
             System.out.println(strings[constants[35]]);
             pendingItems
-                    .add(new BankRequest(constants[8], constants[1], constants[36]));
+                    .add(new Coords(constants[8], constants[1], constants[36]));
         }
         if ((Bank.contains(item -> item.getName().toLowerCase()
                 .contains(strings[constants[45]])) ? constants[1] : constants[0]) == constants[0]) {
             pendingItems.add(
-                    new BankRequest(constants[37], constants[9], constants[38]));
+                    new Coords(constants[37], constants[9], constants[38]));
         }
         if ((Bank.contains(constants[39]) ? constants[1]
                 : constants[0]) == constants[0]) {
             pendingItems
-                    .add(new BankRequest(constants[39], constants[40], constants[41]));
+                    .add(new Coords(constants[39], constants[40], constants[41]));
         }
     }
 
@@ -261,7 +261,7 @@ public class CraftingTask implements Task {
                                 ? constants[1]
                                 : constants[0])) {
                     AccBuilderSotf.currentAction = strings[constants[3]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (isNonNull(nearest)
                         && isNonZero(nearest.getArea()
@@ -269,7 +269,7 @@ public class CraftingTask implements Task {
                         : constants[0])) {
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         AccBuilderSotf.currentAction = strings[constants[4]];
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? constants[1] : constants[0])) {

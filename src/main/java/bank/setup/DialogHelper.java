@@ -126,7 +126,7 @@ public class DialogHelper {
 
 	public static void talkToNpcWalkIfNeeded(String npcName, String[] options, boolean flag) {
 		List npcs;
-		if (isLessThan(GameState2.getVar(intTable[0]), intTable[1]) && isZero(Dialog.canContinue() ? 1 : intTable[3]) && isZero(Dialog.isViewingOptions() ? 1 : intTable[3])) {
+		if (isLessThan(AutomationTasks.getVarp(intTable[0]), intTable[1]) && isZero(Dialog.canContinue() ? 1 : intTable[3]) && isZero(Dialog.isViewingOptions() ? 1 : intTable[3])) {
 			String[] names = new String[]{npcName};
 			npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {
@@ -210,7 +210,7 @@ public class DialogHelper {
 
 	public static void talkToNpc(String npcName, String[] options) {
 		List npcs;
-		if (isLessThan(GameState2.getVar(intTable[0]), intTable[1]) && isZero(Dialog.canContinue() ? 1 : intTable[3]) && isZero(Dialog.isViewingOptions() ? 1 : intTable[3])) {
+		if (isLessThan(AutomationTasks.getVarp(intTable[0]), intTable[1]) && isZero(Dialog.canContinue() ? 1 : intTable[3]) && isZero(Dialog.isViewingOptions() ? 1 : intTable[3])) {
 			String[] names = new String[]{npcName};
 			npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {

@@ -73,12 +73,12 @@ public class FishingBankScript implements Navigable {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[constants[2]];
-                    BankRoutines.walkToBankLocation(bankLocation);
+                    BankActions.walkToBankLocation(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderSotf.currentAction = strings[constants[3]];
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -160,10 +160,10 @@ public class FishingBankScript implements Navigable {
                             Time.sleepUntil(() -> Inventory.getCount(strings[constants[78]]) > 0, constants[4]);
                         }
                         if (Bank.contains(ItemLists.wearableItems)) {
-                            BankRoutines.withdrawUntilMissing(ItemLists.wearableItems, constants[1]);
+                            BankActions.withdrawUntilMissing(ItemLists.wearableItems, constants[1]);
                         }
                         if (Bank.contains(constants[24])) {
-                            BankRoutines.withdrawIfMissing(constants[24], constants[1]);
+                            BankActions.withdrawIfMissing(constants[24], constants[1]);
                         }
                     }
                 }
@@ -269,12 +269,12 @@ public class FishingBankScript implements Navigable {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[constants[44]];
-                    BankRoutines.walkToBankLocation(bankLocation);
+                    BankActions.walkToBankLocation(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderSotf.currentAction = strings[constants[45]];
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -304,7 +304,7 @@ public class FishingBankScript implements Navigable {
                             Time.sleepUntil(() -> Inventory.getCount(strings[constants[76]]) > 0, constants[4]);
                         }
                         if (Bank.contains(ItemLists.wearableItems)) {
-                            BankRoutines.withdrawUntilMissing(ItemLists.wearableItems, constants[1]);
+                            BankActions.withdrawUntilMissing(ItemLists.wearableItems, constants[1]);
                         }
                     }
                 }
@@ -323,13 +323,13 @@ public class FishingBankScript implements Navigable {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[13]) {
                             if (!Bank.isOpen()) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                             }
                             if (Bank.isOpen()) {
                                 Time.sleepTicks(constants[2]);
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[2]);
-                                BankRoutines.withdrawIfMissing(constants[6], constants[1]);
+                                BankActions.withdrawIfMissing(constants[6], constants[1]);
                             }
                         }
                     }

@@ -124,11 +124,11 @@ public class FishingBot implements Navigable {
                         BankLocation currentLocation = BankLocation.getNearest();
                         if (isNotNull(currentLocation) && isZero(currentLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderSotf.currentAction = stringConstants[intConstants[3]];
-                            BankRoutines.walkToBankLocation(currentLocation);
+                            BankActions.walkToBankLocation(currentLocation);
                         }
                         if (isNotNull(currentLocation) && isNonZero(currentLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                                 "".length();
                             }
@@ -166,14 +166,14 @@ public class FishingBot implements Navigable {
                                 checkIds[intConstants[6]] = intConstants[12];
                                 checkIds[intConstants[13]] = intConstants[14];
                                 if (isNonZero(AutomationTasks.findBankedItem(checkIds) ? 1 : 0)) {
-                                    BankRoutines.withdrawIfMissing(intConstants[8], intConstants[0]);
-                                    BankRoutines.withdrawIfMissing(intConstants[14], intConstants[0]);
-                                    BankRoutines.withdrawIfMissing(intConstants[9], intConstants[1]);
-                                    BankRoutines.withdrawIfMissing(intConstants[10], intConstants[1]);
-                                    BankRoutines.withdrawIfMissing(intConstants[11], intConstants[0]);
-                                    BankRoutines.withdrawIfMissing(intConstants[12], intConstants[1]);
-                                    BankRoutines.withdrawIfMissing(intConstants[16], intConstants[5]);
-                                    BankRoutines.withdrawIfMissing(intConstants[17], intConstants[18]);
+                                    BankActions.withdrawIfMissing(intConstants[8], intConstants[0]);
+                                    BankActions.withdrawIfMissing(intConstants[14], intConstants[0]);
+                                    BankActions.withdrawIfMissing(intConstants[9], intConstants[1]);
+                                    BankActions.withdrawIfMissing(intConstants[10], intConstants[1]);
+                                    BankActions.withdrawIfMissing(intConstants[11], intConstants[0]);
+                                    BankActions.withdrawIfMissing(intConstants[12], intConstants[1]);
+                                    BankActions.withdrawIfMissing(intConstants[16], intConstants[5]);
+                                    BankActions.withdrawIfMissing(intConstants[17], intConstants[18]);
                                 }
                             }
                         }
@@ -293,7 +293,7 @@ public class FishingBot implements Navigable {
                         AccBuilderSotf.currentAction = stringConstants[intConstants[50]];
                         if (isLessThan(cycleCount, intConstants[1])) {
                             ScriptState.progressCount += intConstants[1];
-                            ScriptState.submitProgress(AccBuilderSotf.discordId);
+                            ScriptState.report(AccBuilderSotf.discordId);
                             cycleCount += intConstants[1];
                             ScriptState.progressCount = intConstants[2];
                             scriptStarted = intConstants[2] != 0;

@@ -128,13 +128,13 @@ import net.unethicalite.api.widgets.Widgets;
                BankLocation nearest = BankLocation.getNearest();
                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                   AccBuilderSotf.currentAction = STRINGS[3];
-                  BankUtils.walkToBankLocation(nearest);
+                  BankActions.walkToBankLocation(nearest);
                }
 
                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                   if (!Bank.isOpen()) {
                      AccBuilderSotf.currentAction = STRINGS[4];
-                     BankUtils.walkToBank();
+                     BankActions.walkToBank();
                      Time.sleepUntil(() -> Bank.isOpen(), 5000);
                   }
 
@@ -188,7 +188,7 @@ import net.unethicalite.api.widgets.Widgets;
                      Time.sleepTicks(1);
                      Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                      Time.sleepTicks(1);
-                     BankUtils.withdrawUntilMissing(DialogConstants.supplyItems, 1);
+                     BankActions.withdrawUntilMissing(DialogConstants.supplyItems, 1);
                      Time.sleepTicks(3);
                   }
                }
@@ -292,10 +292,10 @@ import net.unethicalite.api.widgets.Widgets;
                   AccBuilderSotf.currentAction = STRINGS[29];
                   // report only once per run
                   if (stage < 1) {
-                     ProgressReporter.retries += 1;
-                     ProgressReporter.report(AccBuilderSotf.discordId);
+                     ScriptState.progressCount += 1;
+                     ScriptState.report(AccBuilderSotf.discordId);
                      stage += 1;
-                     ProgressReporter.retries = 0;
+                     ScriptState.progressCount = 0;
                      hasRunAway = false;
                   }
 
@@ -349,13 +349,13 @@ import net.unethicalite.api.widgets.Widgets;
          BankLocation nearest = BankLocation.getNearest();
          if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.currentAction = STRINGS[32];
-            BankUtils.walkToBankLocation(nearest);
+            BankActions.walkToBankLocation(nearest);
          }
 
          if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
                AccBuilderSotf.currentAction = STRINGS[33];
-               BankUtils.walkToBank();
+               BankActions.walkToBank();
                Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
 
@@ -409,7 +409,7 @@ import net.unethicalite.api.widgets.Widgets;
                Time.sleepTicks(1);
                Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                Time.sleepTicks(1);
-               BankUtils.withdrawUntilMissing(DialogConstants.supplyItems, 1);
+               BankActions.withdrawUntilMissing(DialogConstants.supplyItems, 1);
                Time.sleepTicks(3);
                Bank.close();
                combineItems();

@@ -123,7 +123,7 @@ public class GrandExchangeFlipper {
         }
     }
     
-    public static void processOffers(final List<BankRequest> bankRequests) {
+    public static void processOffers(final List<Coords> bankRequests) {
         if (isZero(((bankRequests.isEmpty()) ? 1 : 0)) && isNonZero(((GrandExchangeFlipper.itemIds.isEmpty()) ? 1 : 0))) {
             for (int i = 0, size = bankRequests.size(); isLess(i, size); ++i) {
                 GrandExchangeFlipper.itemIds.add(bankRequests.get(i).getItemId());
@@ -171,7 +171,7 @@ public class GrandExchangeFlipper {
             }
         }
         if (isZero(((Bank.isOpen()) ? 1 : 0)) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), 10) && isLess(Inventory.getCount(new int[] { 995 }), 1)) {
-            BankRoutines.walkToBank();
+            BankActions.walkToBank();
         }
         if (isZero(((GrandExchange.isOpen()) ? 1 : 0)) && isPositive(Inventory.getCount(new int[] { 995 })) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), 10)) {
             GrandExchange.open();

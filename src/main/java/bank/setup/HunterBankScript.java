@@ -352,13 +352,13 @@ public class HunterBankScript implements Navigable {
                     BankLocation location = BankLocation.getNearest();
                     if (isNotNull(location)) {
                         if (isZero((location).getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            BankRoutines.walkToBankLocation(location);
+                            BankActions.walkToBankLocation(location);
                         }
                     }
                     if (isNotNull(location)) {
                         if (isNonZero((location).getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankRoutines.walkToBank();
+                                BankActions.walkToBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -377,8 +377,8 @@ public class HunterBankScript implements Navigable {
                                     return;
                                 }
                                 if (isNonZero(AutomationTasks.findBankedItem(intTable[7], intTable[8]) ? 1 : 0)) {
-                                    BankRoutines.withdrawIfMissing(intTable[7], intTable[9]);
-                                    BankRoutines.withdrawNoted(ConstantTables.table9, intTable[10]);
+                                    BankActions.withdrawIfMissing(intTable[7], intTable[9]);
+                                    BankActions.withdrawNoted(ConstantTables.table9, intTable[10]);
                                 }
                             }
                         }

@@ -114,11 +114,11 @@ public class KourendClientBot implements Navigable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = stringTable[intConstants[0]];
-                    BankRoutines.walkToBankLocation(nearestBank); // Walk to nearest bank
+                    BankActions.walkToBankLocation(nearestBank); // Walk to nearest bank
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank(); // Walk to bank
+                        BankActions.walkToBank(); // Walk to bank
                         Time.sleepUntil(Bank::isOpen, intConstants[4]); // Wait for bank to open
                     }
                     if (Bank.isOpen()) {
@@ -146,11 +146,11 @@ public class KourendClientBot implements Navigable {
                         if (AutomationTasks.findBankedItem(new int[]{
                             intConstants[7], intConstants[8], intConstants[9], intConstants[11]
                         })) {
-                            BankRoutines.withdrawIfMissing(intConstants[7], intConstants[12]);
-                            BankRoutines.withdrawIfMissing(intConstants[8], intConstants[12]);
-                            BankRoutines.withdrawIfMissing(intConstants[9], intConstants[0]);
-                            BankRoutines.withdrawIfMissing(intConstants[11], intConstants[13]);
-                            BankRoutines.withdrawIfMissing(intConstants[14], intConstants[13]);
+                            BankActions.withdrawIfMissing(intConstants[7], intConstants[12]);
+                            BankActions.withdrawIfMissing(intConstants[8], intConstants[12]);
+                            BankActions.withdrawIfMissing(intConstants[9], intConstants[0]);
+                            BankActions.withdrawIfMissing(intConstants[11], intConstants[13]);
+                            BankActions.withdrawIfMissing(intConstants[14], intConstants[13]);
                         }
                     }
                 }
@@ -394,10 +394,10 @@ public class KourendClientBot implements Navigable {
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[18] || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[2]) {
                 // Report only once per run
                 if (dialogStep < 1) {
-                    ProgressReporter.stepCount++;
-                    ProgressReporter.sendReport(AccBuilderSotf.discordId);
+                    ScriptState.progressCount++;
+                    ScriptState.report(AccBuilderSotf.discordId);
                     dialogStep++;
-                    ProgressReporter.stepCount = 0;
+                    ScriptState.progressCount = 0;
                     resetFlag = false;
                 }
 

@@ -60,9 +60,9 @@ public class MiningBot implements Navigable
     public static void tick()
     {
         if(bankDone) {
-            AccBuilderSotf.status = strings[0];
+            AccBuilderSotf.currentAction = strings[0];
 
-            OrderProcessor.process(bankItems);
+            GrandExchangeFlipper.processOffers(bankItems);
 
             if(bankItems.size() < 1) {
                 System.out.println(strings[1]);
@@ -75,12 +75,12 @@ public class MiningBot implements Navigable
                 BankLocation bank = BankLocation.getNearest();
 
                 if(bank != null && !(bank.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                    AccBuilderSotf.status = strings[2];
+                    AccBuilderSotf.currentAction = strings[2];
                     BankActions.walkToBankLocation(bank);
                 }
 
                 if(bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.status = strings[3];
+                    AccBuilderSotf.currentAction = strings[3];
 
                     if(!Bank.isOpen()) {
                         BankActions.walkToBank();
@@ -147,19 +147,19 @@ public class MiningBot implements Navigable
 
                         BankActions.withdrawIfMissing(11980, 1);
 
-                        ItemActions.handleItem(11860);
-                        ItemActions.handleItem(11856);
-                        ItemActions.handleItem(11854);
-                        ItemActions.handleItem(11852);
-                        ItemActions.handleItem(11858);
+                        AutomationTasks.handleItem(11860);
+                        AutomationTasks.handleItem(11856);
+                        AutomationTasks.handleItem(11854);
+                        AutomationTasks.handleItem(11852);
+                        AutomationTasks.handleItem(11858);
 
                         Time.sleepTicks(1);
 
-                        ItemActions.handleItem(SKILLS_NECKLACE);
-                        ItemActions.handleItem(20235);
-                        ItemActions.handleItem(11850);
-                        ItemActions.handleItem(88);
-                        ItemActions.handleItem(11980);
+                        AutomationTasks.handleItem(SKILLS_NECKLACE);
+                        AutomationTasks.handleItem(20235);
+                        AutomationTasks.handleItem(11850);
+                        AutomationTasks.handleItem(88);
+                        AutomationTasks.handleItem(11980);
 
                         Time.sleepTicks(3);
 
@@ -216,20 +216,20 @@ public class MiningBot implements Navigable
                 }
 
                 if(Inventory.isFull()) {
-                    AccBuilderSotf.status = strings[5];
+                    AccBuilderSotf.currentAction = strings[5];
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
 
                 if(!Inventory.isFull()) {
                     if(Skills.getLevel(Skill.MINING) < 15) {
                         if(!mineArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = strings[6];
+                            AccBuilderSotf.currentAction = strings[6];
                             Movement.walkTo(mineTile);
                             Time.sleepTicks(4);
                         }
 
                         if(mineArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = strings[7];
+                            AccBuilderSotf.currentAction = strings[7];
                             TileObject rock = TileObjects.getNearest(Players.getLocal().getWorldLocation(), lowLevelRockIds);
 
                             if((!Players.getLocal().isAnimating()) && (!Players.getLocal().isMoving()) && rock != null) {
@@ -241,13 +241,13 @@ public class MiningBot implements Navigable
 
                     if(Skills.getLevel(Skill.MINING) >= 15) {
                         if(!mineArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = strings[9];
+                            AccBuilderSotf.currentAction = strings[9];
                             Movement.walkTo(mineTile);
                             Time.sleepTicks(4);
                         }
 
                         if(mineArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = strings[10];
+                            AccBuilderSotf.currentAction = strings[10];
                             TileObject rock = TileObjects.getNearest(Players.getLocal().getWorldLocation(), highLevelRockIds);
 
                             if((!Players.getLocal().isAnimating()) && (!Players.getLocal().isMoving()) && rock != null) {

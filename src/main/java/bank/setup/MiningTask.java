@@ -228,14 +228,14 @@ static {
         // Walk to the nearest bank while outside its area
         if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
           AccBuilderSotf.currentAction = stringTable[constantTable[3]];
-          BankRoutines.walkToBankLocation(bankLocation);
+          BankActions.walkToBankLocation(bankLocation);
         }
 
         // Inside the bank area
         if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
           AccBuilderSotf.currentAction = stringTable[constantTable[4]];
           if (!Bank.isOpen()) {
-            BankRoutines.walkToBank();
+            BankActions.walkToBank();
             // Wait for the bank to open
             Time.sleepUntil(Bank::isOpen, constantTable[5]);
           }
@@ -285,20 +285,20 @@ static {
               return;
             }
             // Withdraw missing items from our bank if available
-            BankRoutines.withdrawIfMissing(constantTable[12], constantTable[1]);
-            BankRoutines.withdrawIfMissing(constantTable[13], constantTable[1]);
-            BankRoutines.withdrawIfMissing(constantTable[14], constantTable[1]);
-            BankRoutines.withdrawIfMissing(constantTable[15], constantTable[1]);
-            BankRoutines.withdrawIfMissing(constantTable[16], constantTable[1]);
-            BankRoutines.withdrawIfMissing(constantTable[17], constantTable[1]);
-            BankRoutines.withdrawIfMissing(constantTable[18], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[12], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[13], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[14], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[15], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[16], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[17], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[18], constantTable[1]);
             if (!Inventory.contains(constantTable[12]) && !Equipment.contains(constantTable[12])
                     && !Bank.contains(constantTable[12])) {
               // Fall back to another item when the first is in neither inventory, equipment nor bank
-              BankRoutines.withdrawIfMissing(constantTable[19], constantTable[1]);
+              BankActions.withdrawIfMissing(constantTable[19], constantTable[1]);
             }
             // Withdraw additional equipment if needed
-            BankRoutines.withdrawIfMissing(constantTable[20], constantTable[1]);
+            BankActions.withdrawIfMissing(constantTable[20], constantTable[1]);
             AutomationTasks.handleItem(constantTable[12]);
             AutomationTasks.handleItem(constantTable[13]);
             AutomationTasks.handleItem(constantTable[14]);
@@ -312,7 +312,7 @@ static {
             AutomationTasks.handleItem(constantTable[20]);
             Time.sleepTicks(constantTable[4]);
             if (!Bank.isOpen()) {
-              BankRoutines.walkToBank();
+              BankActions.walkToBank();
               Time.sleepTicks(constantTable[22]);
             }
             if (Bank.isOpen()) {

@@ -70,7 +70,7 @@ public class PorcineQuestTask implements Navigable {
     public static void runTask() {
         // While running, the missing items are being bought before the quest continues
         if (running) {
-            OfferRoutines.processOffersPlaceholder(bankItems);
+            GrandExchangeFlipper.processOffers(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -82,11 +82,11 @@ public class PorcineQuestTask implements Navigable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[1];
-                    BankRoutines.walkToBankLocation(nearestBank);
+                    BankActions.walkToBankLocation(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -106,13 +106,13 @@ public class PorcineQuestTask implements Navigable {
                             return;
                         }
                         if (AutomationTasks.findBankedItem(new int[]{8007, 8008, 954, 1331, 12625, 379})) {
-                            BankRoutines.withdrawAllItems(new int[]{954, 1331});
-                            BankRoutines.withdrawIfMissing(8007, 10);
-                            BankRoutines.withdrawIfMissing(8008, 10);
-                            BankRoutines.withdrawIfMissing(8009, 10);
-                            BankRoutines.withdrawNoted(ConstantTables.gearItems, 1);
-                            BankRoutines.withdrawIfMissing(12625, 4);
-                            BankRoutines.withdrawIfMissing(379, 8);
+                            BankActions.withdrawAllItems(new int[]{954, 1331});
+                            BankActions.withdrawIfMissing(8007, 10);
+                            BankActions.withdrawIfMissing(8008, 10);
+                            BankActions.withdrawIfMissing(8009, 10);
+                            BankActions.withdrawNoted(ConstantTables.gearItems, 1);
+                            BankActions.withdrawIfMissing(12625, 4);
+                            BankActions.withdrawIfMissing(379, 8);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public class PorcineQuestTask implements Navigable {
                         TileObjects.getNearest(strings[8]).interact(strings[9]);
                         Time.sleepTicks(2);
                     }
-                    DialogHandler.chooseOptionOrContinue(targetNames);
+                    DialogHelper.chooseOptionOrContinue(targetNames);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 5) {
@@ -157,7 +157,7 @@ public class PorcineQuestTask implements Navigable {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= 4) {
                     AccBuilderSotf.currentAction = strings[12];
-                    DialogHandler.talkToNpcWalkIfNeeded(strings[13], targetNames, true);
+                    DialogHelper.talkToNpcWalkIfNeeded(strings[13], targetNames, true);
                 }
             }
 
@@ -202,9 +202,9 @@ public class PorcineQuestTask implements Navigable {
                             AccBuilderSotf.currentAction = strings[27];
                             TileObjects.getNearest(strings[28]).interact(strings[29]);
                             Time.sleepTicks(5);
-                            DialogHandler.chooseOptionOrContinue(targetNames);
+                            DialogHelper.chooseOptionOrContinue(targetNames);
                         }
-                        DialogHandler.chooseOptionOrContinue(targetNames);
+                        DialogHelper.chooseOptionOrContinue(targetNames);
                     }
                 }
             }
@@ -215,7 +215,7 @@ public class PorcineQuestTask implements Navigable {
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 20) {
                 AccBuilderSotf.currentAction = strings[30];
-                DialogHandler.talkToNpc(strings[31], targetNames);
+                DialogHelper.talkToNpc(strings[31], targetNames);
             }
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 25) {
                 if (Players.getLocal().getWorldLocation().distanceTo(farPoint) > 4) {
@@ -258,7 +258,7 @@ public class PorcineQuestTask implements Navigable {
                         Time.sleepTicks(1);
                     }
                 }
-                DialogHandler.chooseOptionOrContinue(targetNames);
+                DialogHelper.chooseOptionOrContinue(targetNames);
             }
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 30) {
                 if (!Inventory.contains(strings[54])) {
@@ -280,7 +280,7 @@ public class PorcineQuestTask implements Navigable {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= 4) {
                         AccBuilderSotf.currentAction = strings[61];
-                        DialogHandler.talkToNpcWalkIfNeeded(strings[62], targetNames, true);
+                        DialogHelper.talkToNpcWalkIfNeeded(strings[62], targetNames, true);
                     }
                 }
             }
@@ -295,13 +295,13 @@ public class PorcineQuestTask implements Navigable {
                     AccBuilderSotf.currentAction = strings[64];
                     // Report the completed quest only once per run
                     if (stepCount < 1) {
-                        ProgressTracker.questsCompleted += 1;
-                        ProgressTracker.reportProgress(AccBuilderSotf.discordId);
+                        ScriptState.progressCount += 1;
+                        ScriptState.report(AccBuilderSotf.discordId);
                         stepCount += 1;
-                        ProgressTracker.questsCompleted = 0;
+                        ScriptState.progressCount = 0;
                         flagDone = false;
                     }
-                    DialogHandler.talkToNpc(strings[65], targetNames);
+                    DialogHelper.talkToNpc(strings[65], targetNames);
                 }
             }
             

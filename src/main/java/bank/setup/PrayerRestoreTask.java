@@ -66,14 +66,14 @@ public class PrayerRestoreTask implements Navigable {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[2];
-                    BankRoutines.walkToBankLocation(loc);
+                    BankActions.walkToBankLocation(loc);
                 }
 
                 if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[3];
 
                     if (!Bank.isOpen()) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -97,11 +97,11 @@ public class PrayerRestoreTask implements Navigable {
 
                         if (AutomationTasks.findBankedItem(new int[]{21166, 536, 12625})) {
                             if (!Equipment.contains(ItemIds.table4)) {
-                                BankRoutines.withdrawNoted(ItemIds.table4, 1);
+                                BankActions.withdrawNoted(ItemIds.table4, 1);
                             }
-                            BankRoutines.withdrawNoted(ItemIds.table9, 1);
-                            BankRoutines.withdrawIfMissing(995, 10500);
-                            BankRoutines.withdrawNoted(536, 200);
+                            BankActions.withdrawNoted(ItemIds.table9, 1);
+                            BankActions.withdrawIfMissing(995, 10500);
+                            BankActions.withdrawNoted(536, 200);
                         }
                     }
                 }

@@ -349,11 +349,11 @@ public class QuestRoutine implements Navigable {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[0]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
                 if (nonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), QuestRoutine.intTable[4]);
                         "".length();
                     }
@@ -376,11 +376,11 @@ public class QuestRoutine implements Navigable {
                             return;
                         }
                         if (isNonZero(AutomationTasks.findBankedItem(QuestRoutine.intTable[7], QuestRoutine.intTable[8], QuestRoutine.intTable[9], QuestRoutine.intTable[11], QuestRoutine.intTable[12]) ? 1 : 0)) {
-                            BankRoutines.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
-                            BankRoutines.withdrawIfMissing(QuestRoutine.intTable[14], QuestRoutine.intTable[0]);
-                            BankRoutines.withdrawIfMissing(QuestRoutine.intTable[8], QuestRoutine.intTable[0]);
-                            BankRoutines.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[6]);
-                            BankRoutines.withdrawIfMissing(QuestRoutine.intTable[12], QuestRoutine.intTable[13]);
+                            BankActions.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
+                            BankActions.withdrawIfMissing(QuestRoutine.intTable[14], QuestRoutine.intTable[0]);
+                            BankActions.withdrawIfMissing(QuestRoutine.intTable[8], QuestRoutine.intTable[0]);
+                            BankActions.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[6]);
+                            BankActions.withdrawIfMissing(QuestRoutine.intTable[12], QuestRoutine.intTable[13]);
                         }
                     }
                 }
@@ -699,10 +699,10 @@ public class QuestRoutine implements Navigable {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.homeSpot), QuestRoutine.intTable[3]) && isNonZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[105]]) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[106]];
                     if (isLessThan(QuestRoutine.runCount, QuestRoutine.intTable[0])) {
-                        CommandHelper.progressCount += QuestRoutine.intTable[0];
-                        CommandHelper.notifyProgress(AccBuilderSotf.discordId);
+                        ScriptState.progressCount += QuestRoutine.intTable[0];
+                        ScriptState.report(AccBuilderSotf.discordId);
                         QuestRoutine.runCount += QuestRoutine.intTable[0];
-                        CommandHelper.progressCount = QuestRoutine.intTable[1];
+                        ScriptState.progressCount = QuestRoutine.intTable[1];
                         QuestRoutine.craftingDone = (QuestRoutine.intTable[1] != 0);
                     }
                     DialogHelper.talkToNpc(QuestRoutine.stringTable[QuestRoutine.intTable[107]], QuestRoutine.dialogChoices);
@@ -1065,11 +1065,11 @@ public class QuestRoutine implements Navigable {
         final BankLocation nearest = BankLocation.getNearest();
         if (nonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[138]];
-            BankRoutines.walkToBankLocation(nearest);
+            BankActions.walkToBankLocation(nearest);
         }
         if (nonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), QuestRoutine.intTable[4]);
                 "".length();
             }
@@ -1080,11 +1080,11 @@ public class QuestRoutine implements Navigable {
                     Time.sleepTicks(QuestRoutine.intTable[6]);
                     "".length();
                 }
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[8], QuestRoutine.intTable[0]);
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[0]);
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[12], QuestRoutine.intTable[3]);
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[9], QuestRoutine.intTable[41]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[8], QuestRoutine.intTable[0]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[0]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[12], QuestRoutine.intTable[3]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[9], QuestRoutine.intTable[41]);
             }
         }
     }
@@ -1093,11 +1093,11 @@ public class QuestRoutine implements Navigable {
         final BankLocation nearest = BankLocation.getNearest();
         if (nonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[136]];
-            BankRoutines.walkToBankLocation(nearest);
+            BankActions.walkToBankLocation(nearest);
         }
         if (nonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutines.walkToBank();
+                BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), QuestRoutine.intTable[4]);
                 "".length();
             }
@@ -1108,9 +1108,9 @@ public class QuestRoutine implements Navigable {
                     Time.sleepTicks(QuestRoutine.intTable[6]);
                     "".length();
                 }
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[0]);
-                BankRoutines.withdrawIfMissing(QuestRoutine.intTable[9], QuestRoutine.intTable[41]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[0]);
+                BankActions.withdrawIfMissing(QuestRoutine.intTable[9], QuestRoutine.intTable[41]);
             }
         }
     }

@@ -231,14 +231,14 @@ public class RangedBankTask implements Navigable
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderSotf.currentAction = stringTable[intTable[3]];
-                    BankRoutines.walkToBankLocation(nearestBank);
+                    BankActions.walkToBankLocation(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderSotf.currentAction = stringTable[intTable[4]];
                     if (!Bank.isOpen())
                     {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[5]);
                         Time.sleepTicks(intTable[4]);
                     }
@@ -263,30 +263,30 @@ public class RangedBankTask implements Navigable
                         }
                         if (Skills.getLevel(Skill.RANGED) >= intTable[2])
                         {
-                            BankRoutines.withdrawIfMissing(intTable[8], intTable[1]);
-                            BankRoutines.withdrawIfMissing(intTable[9], intTable[1]);
-                            BankRoutines.withdrawIfMissing(intTable[10], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[8], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[9], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[10], intTable[1]);
                             Bank.withdrawAll(intTable[11], Bank.WithdrawMode.ITEM);
                         }
                         if (Skills.getLevel(Skill.RANGED) < intTable[2])
                         {
-                            BankRoutines.withdrawIfMissing(intTable[12], intTable[1]);
-                            BankRoutines.withdrawIfMissing(intTable[13], intTable[1]);
-                            BankRoutines.withdrawIfMissing(intTable[14], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[12], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[13], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[14], intTable[1]);
                             Bank.withdrawAll(intTable[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intTable[1]);
                             Bank.withdrawAll(intTable[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intTable[1]);
-                            BankRoutines.withdrawIfMissing(intTable[17], intTable[1]);
+                            BankActions.withdrawIfMissing(intTable[17], intTable[1]);
                         }
-                        BankRoutines.withdrawIfMissing(intTable[18], intTable[1]);
-                        BankRoutines.withdrawIfMissing(intTable[19], intTable[1]);
-                        BankRoutines.withdrawIfMissing(intTable[20], intTable[1]);
-                        BankRoutines.withdrawIfMissing(intTable[21], intTable[1]);
-                        BankRoutines.withdrawIfMissing(intTable[22], intTable[1]);
-                        BankRoutines.withdrawIfMissing(intTable[23], intTable[24]);
-                        BankRoutines.withdrawIfMissing(intTable[25], intTable[24]);
-                        BankRoutines.withdrawIfMissing(intTable[26], Inventory.getFreeSlots());
+                        BankActions.withdrawIfMissing(intTable[18], intTable[1]);
+                        BankActions.withdrawIfMissing(intTable[19], intTable[1]);
+                        BankActions.withdrawIfMissing(intTable[20], intTable[1]);
+                        BankActions.withdrawIfMissing(intTable[21], intTable[1]);
+                        BankActions.withdrawIfMissing(intTable[22], intTable[1]);
+                        BankActions.withdrawIfMissing(intTable[23], intTable[24]);
+                        BankActions.withdrawIfMissing(intTable[25], intTable[24]);
+                        BankActions.withdrawIfMissing(intTable[26], Inventory.getFreeSlots());
                     }
                 }
             }

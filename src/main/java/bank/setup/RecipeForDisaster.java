@@ -88,14 +88,14 @@ public class RecipeForDisaster implements Navigable {
                             if (isZero(nearest.getArea()
                                     .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 AccBuilderSotf.currentAction = stringTable[intTable[5] /* 1 */];
-                                BankRoutines.walkToBankLocation(nearest);
+                                BankActions.walkToBankLocation(nearest);
                             }
                         }
                         if (isNotNull(nearest)) {
                             if (isNonZero(nearest.getArea()
                                     .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                    BankRoutines.walkToBank();
+                                    BankActions.walkToBank();
                                     Time.sleepUntil(() -> Bank.isOpen(), intTable[7] /* 5000 */);
                                 }
                                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -168,31 +168,31 @@ public class RecipeForDisaster implements Navigable {
                                                         intTable[19] /* 1921 */, intTable[10] /* 1905 */,
                                                         intTable[22] /* 1059 */, intTable[24] /* 379 */,
                                                         intTable[25] /* 1331 */) ? 1 : 0)) {
-                                            BankRoutines.withdrawIfMissing(intTable[13] /* 8007 */,
+                                            BankActions.withdrawIfMissing(intTable[13] /* 8007 */,
                                                     intTable[4] /* 10 */);
-                                            BankRoutines.withdrawIfMissing(intTable[14] /* 8008 */,
+                                            BankActions.withdrawIfMissing(intTable[14] /* 8008 */,
                                                     intTable[4] /* 10 */);
-                                            BankRoutines.withdrawIfMissing(intTable[12] /* 8009 */,
+                                            BankActions.withdrawIfMissing(intTable[12] /* 8009 */,
                                                     intTable[4] /* 10 */);
-                                            BankRoutines.withdrawIfMissing(intTable[15] /* 1927 */,
+                                            BankActions.withdrawIfMissing(intTable[15] /* 1927 */,
                                                     intTable[5] /* 1 */);
-                                            BankRoutines.withdrawIfMissing(intTable[16] /* 1933 */,
+                                            BankActions.withdrawIfMissing(intTable[16] /* 1933 */,
                                                     intTable[5] /* 1 */);
-                                            BankRoutines.withdrawIfMissing(intTable[17] /* 1944 */,
+                                            BankActions.withdrawIfMissing(intTable[17] /* 1944 */,
                                                     intTable[5] /* 1 */);
-                                            BankRoutines.withdrawIfMissing(intTable[19] /* 1921 */,
+                                            BankActions.withdrawIfMissing(intTable[19] /* 1921 */,
                                                     intTable[5] /* 1 */);
-                                            BankRoutines.withdrawIfMissing(intTable[10] /* 1905 */,
+                                            BankActions.withdrawIfMissing(intTable[10] /* 1905 */,
                                                     intTable[9] /* 4 */);
-                                            BankRoutines.withdrawIfMissing(intTable[22] /* 1059 */,
+                                            BankActions.withdrawIfMissing(intTable[22] /* 1059 */,
                                                     intTable[5] /* 1 */);
-                                            BankRoutines.withdrawIfMissing(intTable[25] /* 1331 */,
+                                            BankActions.withdrawIfMissing(intTable[25] /* 1331 */,
                                                     intTable[5] /* 1 */);
-                                            BankRoutines.withdrawIfMissing(intTable[24] /* 379 */,
+                                            BankActions.withdrawIfMissing(intTable[24] /* 379 */,
                                                     intTable[3] /* 5 */);
-                                            BankRoutines.withdrawIfMissing(intTable[11] /* 12625 */,
+                                            BankActions.withdrawIfMissing(intTable[11] /* 12625 */,
                                                     intTable[8] /* 2 */);
-                                            BankRoutines.withdrawIfMissing(intTable[26] /* 995 */,
+                                            BankActions.withdrawIfMissing(intTable[26] /* 995 */,
                                                     intTable[7] /* 5000 */);
                                         }
                                     }
@@ -409,10 +409,10 @@ public class RecipeForDisaster implements Navigable {
                                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                         AccBuilderSotf.currentAction = stringTable[intTable[58] /* 35 */];
                                         if (lessThan(dialogStep, intTable[5] /* 1 */)) {
-                                            ScriptState.stepCount++;
-                                            ScriptState.advance(AccBuilderSotf.discordId);
+                                            ScriptState.progressCount++;
+                                            ScriptState.report(AccBuilderSotf.discordId);
                                             dialogStep++;
-                                            ScriptState.stepCount = 0;
+                                            ScriptState.progressCount = 0;
                                             stepDone = intTable[6] != 0;
                                         }
                                         Inventory.getFirst(intTable[52] /* 7510 */)

@@ -580,13 +580,13 @@ public class ThievingBankTask implements Navigable {
             nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderSotf.currentAction = decodedMessages[localVars[2]];
-               BankRoutines.walkToBankLocation(nearest);
+               BankActions.walkToBankLocation(nearest);
             }
 
             if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderSotf.currentAction = decodedMessages[localVars[3]];
                if (isZero(Bank.isOpen() ? 1 : 0)) {
-                  BankRoutines.walkToBank();
+                  BankActions.walkToBank();
                   Time.sleepUntil(Bank::isOpen, localVars[4]);
                }
 
@@ -644,20 +644,20 @@ public class ThievingBankTask implements Navigable {
                   }
 
                   if (isLess(Skills.getLevel(Skill.THIEVING), localVars[12])) {
-                     BankRoutines.withdrawIfMissing(localVars[10], localVars[12]);
-                     BankRoutines.withdrawIfMissing(localVars[9], localVars[12]);
-                     BankRoutines.withdrawIfMissing(localVars[11], localVars[13]);
+                     BankActions.withdrawIfMissing(localVars[10], localVars[12]);
+                     BankActions.withdrawIfMissing(localVars[9], localVars[12]);
+                     BankActions.withdrawIfMissing(localVars[11], localVars[13]);
                   }
 
                   if (isAtLeast(Skills.getLevel(Skill.THIEVING), localVars[12])
                         && isLess(Skills.getLevel(Skill.THIEVING), localVars[5])) {
-                     BankRoutines.withdrawIfMissing(localVars[9], localVars[12]);
+                     BankActions.withdrawIfMissing(localVars[9], localVars[12]);
                   }
 
                   if (isAtLeast(Skills.getLevel(Skill.THIEVING), localVars[5])) {
-                     BankRoutines.withdrawIfMissing(localVars[6], localVars[12]);
-                     BankRoutines.withdrawIfMissing(localVars[7], localVars[14]);
-                     BankRoutines.withdrawIfMissing(localVars[15], localVars[14]);
+                     BankActions.withdrawIfMissing(localVars[6], localVars[12]);
+                     BankActions.withdrawIfMissing(localVars[7], localVars[14]);
+                     BankActions.withdrawIfMissing(localVars[15], localVars[14]);
                   }
 
                   cycleCount += localVars[1];

@@ -45,7 +45,7 @@ public class ThievingTask2 implements Navigable {
     public static WorldPoint lootPoint;
     public static WorldPoint originPoint;
     public static long startMillis;
-    public static List<BankRequest> targets;
+    public static List<Coords> targets;
     public static String[] junkItemNames;
     public static boolean running;
 
@@ -104,8 +104,8 @@ public class ThievingTask2 implements Navigable {
         junkItemNames[constants[53]] = strings[constants[94]];
         foodId = constants[95];
         state = constants[0];
-        randomLowValue = Utils.randomBetween(constants[21], constants[2]);
-        randomHighValue = Utils.randomBetween(constants[6], constants[74]);
+        randomLowValue = AutomationTasks.randomBetween(constants[21], constants[2]);
+        randomHighValue = AutomationTasks.randomBetween(constants[6], constants[74]);
         failCount = constants[1];
         guardArea = new WorldArea(constants[96], constants[97], constants[2], constants[29], constants[0]);
         homePoint = new WorldPoint(constants[98], constants[99], constants[0]);
@@ -239,7 +239,7 @@ private static boolean isNotNull(Object o) {
             if (isNotPositive(compareLong(System.currentTimeMillis(), startMillis))) {
                 AccBuilderSotf.currentAction = strings[constants[2]];
                 // Use the item below 30 percent health or at very low hitpoints
-                if (!isNonNegative(compareDouble(Utils.getHealthPercent(), 30.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {
+                if (!isNonNegative(compareDouble(AutomationTasks.getHitpointPercent(), 30.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {
                     if (isTrue(Inventory.contains(constants[12]) ? 1 : 0)) {
                         Inventory.getFirst(constants[12]).interact(strings[constants[33]]);
                         Time.sleepTicks(constants[1]);
@@ -302,14 +302,14 @@ private static boolean isNotNull(Object o) {
 
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[constants[3]];
-                    BankRoutines.walkToBankLocation(nearest);
+                    BankActions.walkToBankLocation(nearest);
                 }
 
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[constants[4]];
 
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 
@@ -355,19 +355,19 @@ private static boolean isNotNull(Object o) {
                         }
 
                         if (isLess(Skills.getLevel(Skill.THIEVING), constants[13])) {
-                            BankRoutines.withdrawIfMissing(constants[11], constants[13]);
-                            BankRoutines.withdrawIfMissing(constants[10], constants[13]);
-                            BankRoutines.withdrawIfMissing(constants[12], constants[14]);
+                            BankActions.withdrawIfMissing(constants[11], constants[13]);
+                            BankActions.withdrawIfMissing(constants[10], constants[13]);
+                            BankActions.withdrawIfMissing(constants[12], constants[14]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[13]) && isLess(Skills.getLevel(Skill.THIEVING), constants[6])) {
-                            BankRoutines.withdrawIfMissing(constants[10], constants[13]);
+                            BankActions.withdrawIfMissing(constants[10], constants[13]);
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {
-                            BankRoutines.withdrawIfMissing(constants[7], constants[13]);
-                            BankRoutines.withdrawIfMissing(constants[8], constants[15]);
-                            BankRoutines.withdrawIfMissing(constants[16], constants[15]);
+                            BankActions.withdrawIfMissing(constants[7], constants[13]);
+                            BankActions.withdrawIfMissing(constants[8], constants[15]);
+                            BankActions.withdrawIfMissing(constants[16], constants[15]);
                         }
 
                         failCount += constants[1];
@@ -437,7 +437,7 @@ public static void handleGuardArea() {
             AccBuilderSotf.currentAction = strings[constants[24]];
 
             // Use the item below 70 percent health or at very low hitpoints
-            if (!isNonNegative(compareDoubleAlt(Utils.getHealthPercent(), 70.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {
+            if (!isNonNegative(compareDoubleAlt(AutomationTasks.getHitpointPercent(), 70.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {
                 if (isTrue(Inventory.contains(constants[8]) ? 1 : 0)) {
                     Inventory.getFirst(constants[8]).interact(strings[constants[25]]);
                     Time.sleepTicks(constants[1]);
@@ -506,17 +506,17 @@ private static String decryptDes(String input, String keyStr) {
 
 // Queue purchases for supplies that are missing from the bank
 public static void populateTargets() {
-    if (isFalse(Bank.contains(constants[10]) ? 1 : 0)) targets.add(new BankRequest(constants[10], constants[14], constants[42]));
-    if (isFalse(Bank.contains(constants[11]) ? 1 : 0)) targets.add(new BankRequest(constants[11], constants[14], constants[42]));
-    if (isFalse(Bank.contains(constants[12]) ? 1 : 0)) targets.add(new BankRequest(constants[12], constants[40], constants[43]));
-    if (isFalse(Bank.contains(constants[44]) ? 1 : 0)) targets.add(new BankRequest(constants[44], constants[13], DialogConstants.constantOne));
+    if (isFalse(Bank.contains(constants[10]) ? 1 : 0)) targets.add(new Coords(constants[10], constants[14], constants[42]));
+    if (isFalse(Bank.contains(constants[11]) ? 1 : 0)) targets.add(new Coords(constants[11], constants[14], constants[42]));
+    if (isFalse(Bank.contains(constants[12]) ? 1 : 0)) targets.add(new Coords(constants[12], constants[40], constants[43]));
+    if (isFalse(Bank.contains(constants[44]) ? 1 : 0)) targets.add(new Coords(constants[44], constants[13], DialogConstants.constantOne));
 
     if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[6])) {
         if (isFalse(Bank.contains(constants[8]) ? 1 : 0)) {
-            targets.add(new BankRequest(constants[8], constants[45], constants[21]));
+            targets.add(new Coords(constants[8], constants[45], constants[21]));
         }
         if (isFalse(Bank.contains(constants[7]) ? 1 : 0)) {
-            targets.add(new BankRequest(constants[7], constants[43], constants[46]));
+            targets.add(new Coords(constants[7], constants[43], constants[46]));
         }
     }
 }

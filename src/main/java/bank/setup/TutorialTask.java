@@ -182,7 +182,7 @@ public class TutorialTask implements Navigable
   {
     if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 4)
     {
-      AccBuilderSotf.status = stringConstants[127];
+      AccBuilderSotf.currentAction = stringConstants[127];
       Movement.walkTo(mainPoint);
       Time.sleepTicks(1);
       if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)))
@@ -231,21 +231,21 @@ public class TutorialTask implements Navigable
         if (currentBank != null
             && !currentBank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-          AccBuilderSotf.status = stringConstants[1];
-          BankRoutines.walkToBankLocation(currentBank);
+          AccBuilderSotf.currentAction = stringConstants[1];
+          BankActions.walkToBankLocation(currentBank);
         }
         if (currentBank != null
             && currentBank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
           if (!Bank.isOpen())
           {
-            BankRoutines.walkToBank();
+            BankActions.walkToBank();
             Time.sleepUntil(() -> Bank.isOpen(), 5000);
           }
 
           if (Bank.isOpen())
           {
-            AccBuilderSotf.status = stringConstants[2];
+            AccBuilderSotf.currentAction = stringConstants[2];
 
             if (Inventory.getAll().size() > 0)
             {
@@ -290,15 +290,15 @@ public class TutorialTask implements Navigable
                 12625
             }))
             {
-              BankRoutines.withdrawIfMissing(2434, 2);
-              BankRoutines.withdrawIfMissing(552, 1);
-              BankRoutines.withdrawIfMissing(1331, 1);
-              BankRoutines.withdrawIfMissing(8007, 10);
-              BankRoutines.withdrawIfMissing(19619, 10);
-              BankRoutines.withdrawIfMissing(2961, 1);
-              BankRoutines.withdrawIfMissing(2970, 3);
-              BankRoutines.withdrawIfMissing(12625, 4);
-              BankRoutines.withdrawIfMissing(379, 7);
+              BankActions.withdrawIfMissing(2434, 2);
+              BankActions.withdrawIfMissing(552, 1);
+              BankActions.withdrawIfMissing(1331, 1);
+              BankActions.withdrawIfMissing(8007, 10);
+              BankActions.withdrawIfMissing(19619, 10);
+              BankActions.withdrawIfMissing(2961, 1);
+              BankActions.withdrawIfMissing(2970, 3);
+              BankActions.withdrawIfMissing(12625, 4);
+              BankActions.withdrawIfMissing(379, 7);
             }
           }
         }
@@ -340,7 +340,7 @@ public class TutorialTask implements Navigable
       {
         if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 140)
         {
-          AccBuilderSotf.status = stringConstants[9];
+          AccBuilderSotf.currentAction = stringConstants[9];
           if (Inventory.contains(new int[]{19619}) && Players.getLocal().getAnimation() == -1)
           {
             Inventory
@@ -354,7 +354,7 @@ public class TutorialTask implements Navigable
         {
           if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 4)
           {
-            AccBuilderSotf.status = stringConstants[11];
+            AccBuilderSotf.currentAction = stringConstants[11];
             if (Dialog.isOpen())
             {
               Dialog.close();
@@ -413,7 +413,7 @@ public class TutorialTask implements Navigable
             AutomationTasks.handleItem(552);
             if (!Inventory.contains(new String[]{stringConstants[12]}))
             {
-              AccBuilderSotf.status = stringConstants[13];
+              AccBuilderSotf.currentAction = stringConstants[13];
               TileItem pickUpItem = TileItems.getNearest(new String[]{stringConstants[14]});
               if (pickUpItem != null)
               {
@@ -546,7 +546,7 @@ public class TutorialTask implements Navigable
       {
         if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= 6)
         {
-          AccBuilderSotf.status = stringConstants[49];
+          AccBuilderSotf.currentAction = stringConstants[49];
           if (Inventory.contains(new int[]{19619}) && Players.getLocal().getAnimation() == -1)
           {
             Inventory
@@ -559,7 +559,7 @@ public class TutorialTask implements Navigable
         if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 6
             && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 6)
         {
-          AccBuilderSotf.status = stringConstants[51];
+          AccBuilderSotf.currentAction = stringConstants[51];
           Movement.walkTo(doorPoint);
           Time.sleepTicks(1);
         }
@@ -574,7 +574,7 @@ public class TutorialTask implements Navigable
 
         if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 15)
         {
-          AccBuilderSotf.status = stringConstants[55];
+          AccBuilderSotf.currentAction = stringConstants[55];
           DialogHelper.talkToNpc(stringConstants[56], chatOptions);
         }
       }
@@ -583,7 +583,7 @@ public class TutorialTask implements Navigable
       {
         if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 6)
         {
-          AccBuilderSotf.status = stringConstants[57];
+          AccBuilderSotf.currentAction = stringConstants[57];
           if (Inventory.contains(new int[]{19619}) && Players.getLocal().getAnimation() == -1)
           {
             Inventory
@@ -596,7 +596,7 @@ public class TutorialTask implements Navigable
         if (!Players.getLocal().getWorldLocation().equals(cellarPoint)
             && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 6)
         {
-          AccBuilderSotf.status = stringConstants[59];
+          AccBuilderSotf.currentAction = stringConstants[59];
           Movement.walkTo(cellarPoint);
           Time.sleepTicks(1);
 
@@ -660,7 +660,7 @@ public class TutorialTask implements Navigable
       {
         if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 4)
         {
-          AccBuilderSotf.status = stringConstants[65];
+          AccBuilderSotf.currentAction = stringConstants[65];
           Movement.walkTo(mainPoint);
           Time.sleepTicks(1);
 
@@ -727,7 +727,7 @@ public class TutorialTask implements Navigable
         {
           if (Inventory.getAll(new String[]{stringConstants[72]}).size() > 3)
           {
-            AccBuilderSotf.status = stringConstants[73];
+            AccBuilderSotf.currentAction = stringConstants[73];
             Item first = Inventory.getFirst(new String[]{stringConstants[74]});
             first.useOn(TileObjects.getNearest(new int[]{3527}));
             Time.sleepTicks(3);
@@ -753,7 +753,7 @@ public class TutorialTask implements Navigable
             }
             if (Players.getLocal().getWorldLocation().equals(worldLocation))
             {
-              AccBuilderSotf.status = stringConstants[79];
+              AccBuilderSotf.currentAction = stringConstants[79];
               DialogHelper.talkToNpc(stringConstants[80], chatOptions);
             }
           }
@@ -820,7 +820,7 @@ public class TutorialTask implements Navigable
         {
           if (Inventory.contains(new String[]{stringConstants[95]}))
           {
-            AccBuilderSotf.status = stringConstants[96];
+            AccBuilderSotf.currentAction = stringConstants[96];
             if (Inventory.contains(new int[]{19619}) && Players.getLocal().getAnimation() == -1)
             {
               Inventory
@@ -836,7 +836,7 @@ public class TutorialTask implements Navigable
         {
           if (TileObjects.getNearest(new String[]{stringConstants[98]}) == null)
           {
-            AccBuilderSotf.status = stringConstants[99];
+            AccBuilderSotf.currentAction = stringConstants[99];
             Movement.walkTo(cellarPoint);
             Time.sleepTicks(1);
 
@@ -938,7 +938,7 @@ public class TutorialTask implements Navigable
 
         if (target == null)
         {
-          AccBuilderSotf.status = stringConstants[112];
+          AccBuilderSotf.currentAction = stringConstants[112];
           if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
           {
             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -951,7 +951,7 @@ public class TutorialTask implements Navigable
 
         if (target != null)
         {
-          AccBuilderSotf.status = stringConstants[115];
+          AccBuilderSotf.currentAction = stringConstants[115];
           if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
           {
             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -960,7 +960,7 @@ public class TutorialTask implements Navigable
 
         if (target != null && Players.getLocal().getInteracting() == null)
         {
-          AccBuilderSotf.status = stringConstants[116];
+          AccBuilderSotf.currentAction = stringConstants[116];
           target.interact(stringConstants[117]);
           Time.sleepTicks(2);
         }
@@ -991,10 +991,10 @@ public class TutorialTask implements Navigable
         {
           if (stage < 1)
           {
-            AccountStats.counter += 1;
-            AccountStats.setAccount(AccBuilderSotf.discordId);
+            ScriptState.progressCount += 1;
+            ScriptState.report(AccBuilderSotf.discordId);
             stage += 1;
-            AccountStats.counter = 0;
+            ScriptState.progressCount = 0;
             flagged = false;
           }
 

@@ -74,7 +74,7 @@ public class WoodcuttingBankScript implements Navigable {
 
     public static void bankAndChop() {
         if (bankPending) {
-            AccBuilderSotf.status = messages[0];
+            AccBuilderSotf.currentAction = messages[0];
             GrandExchangeFlipper.processOffers(bankRequests);
             if (isLessThan(bankRequests.size(), 1)) {
                 System.out.println(messages[1]);
@@ -87,19 +87,19 @@ public class WoodcuttingBankScript implements Navigable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank)
                         && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.status = messages[2];
-                    BankRoutines.walkToBankLocation(nearestBank);
+                    AccBuilderSotf.currentAction = messages[2];
+                    BankActions.walkToBankLocation(nearestBank);
                 }
                 if (isNotNull(nearestBank)
                         && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderSotf.status = messages[3];
-                        BankRoutines.walkToBank();
+                        AccBuilderSotf.currentAction = messages[3];
+                        BankActions.walkToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.status = messages[4];
+                        AccBuilderSotf.currentAction = messages[4];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -172,7 +172,7 @@ public class WoodcuttingBankScript implements Navigable {
 
             if (hasUsableAxe()) {
                 if (Inventory.isFull()) {
-                    AccBuilderSotf.status = messages[6];
+                    AccBuilderSotf.currentAction = messages[6];
                     System.out.println(messages[7]);
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
@@ -180,13 +180,13 @@ public class WoodcuttingBankScript implements Navigable {
                 if (!Inventory.isFull()) {
                     if (isLessThan(Skills.getLevel(Skill.WOODCUTTING), 15)) {
                         if (!primaryArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = messages[8];
+                            AccBuilderSotf.currentAction = messages[8];
                             Movement.walkTo(primaryArea.toWorldPoint());
                             Time.sleepTicks(4);
                         }
 
                         if (primaryArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = messages[9];
+                            AccBuilderSotf.currentAction = messages[9];
                             TileObject nearestTree = TileObjects.getNearest(
                                     Players.getLocal().getWorldLocation(), primaryTreeIds);
                             if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving()
@@ -200,13 +200,13 @@ public class WoodcuttingBankScript implements Navigable {
 
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), 15)) {
                         if (!secondaryArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = messages[12];
+                            AccBuilderSotf.currentAction = messages[12];
                             Movement.walkTo(secondaryWalkPoint);
                             Time.sleepTicks(4);
                         }
 
                         if (secondaryArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.status = messages[13];
+                            AccBuilderSotf.currentAction = messages[13];
                             TileObject nearestTree = TileObjects.getNearest(
                                     Players.getLocal().getWorldLocation(), secondaryTreeIds);
                             if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving()

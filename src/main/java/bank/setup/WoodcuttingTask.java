@@ -162,7 +162,7 @@ public class WoodcuttingTask implements Navigable {
         // Check if restock is needed or waiting for more items
         if (isNonZero(restockNeeded)) {
             AccBuilderSotf.currentAction = messages[0];
-            ItemRestocker.processOffers(missingItems);
+            GrandExchangeFlipper.processOffers(missingItems);
             if (isLessThan(missingItems.size(), 1)) {
                 // If all items restocked, reset restockNeeded to false
                 System.out.println(messages[1]);

@@ -82,7 +82,7 @@ public class XMarksSpotTask implements Navigable
                 if(rs != null && !rs.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderSotf.currentAction = stringConstants[intConstants[6]];
-                    BankRoutines.walkToBankLocation(rs);
+                    BankActions.walkToBankLocation(rs);
                     Time.sleepTicks(intConstants[3]);
                 }
 
@@ -93,7 +93,7 @@ public class XMarksSpotTask implements Navigable
                     //-------- Stage 1: Open bank --------
                     if(!Bank.isOpen())
                     {
-                        BankRoutines.walkToBank();
+                        BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                     }
 
@@ -120,7 +120,7 @@ public class XMarksSpotTask implements Navigable
                         c[intConstants[5]] = intConstants[13];
                         c[intConstants[6]] = intConstants[4];
                         c[intConstants[7]] = intConstants[14];
-                        if(isZero(AutomationTasks.bankContainsAll(c) ? 1 : 0))
+                        if(isZero(AutomationTasks.findBankedItem(c) ? 1 : 0))
                         {
                             planWithdrawals();
                             System.out.println(stringConstants[intConstants[9]]);
@@ -136,7 +136,7 @@ public class XMarksSpotTask implements Navigable
                         c1[intConstants[5]] = intConstants[13];
                         c1[intConstants[6]] = intConstants[4];
                         c1[intConstants[7]] = intConstants[14];
-                        if(isNonZero(AutomationTasks.bankContainsAll(c1) ? 1 : 0))
+                        if(isNonZero(AutomationTasks.findBankedItem(c1) ? 1 : 0))
                         {
                             Bank.withdraw(intConstants[11], intConstants[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
@@ -148,9 +148,9 @@ public class XMarksSpotTask implements Navigable
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankRoutines.withdrawNoted(ConstantTables.table9, intConstants[6]);
-                            BankRoutines.withdrawIfMissing(intConstants[4], intConstants[15]);
-                            BankRoutines.withdrawNoted(ConstantTables.table14, intConstants[1]);
+                            BankActions.withdrawNoted(ConstantTables.table9, intConstants[6]);
+                            BankActions.withdrawIfMissing(intConstants[4], intConstants[15]);
+                            BankActions.withdrawNoted(ConstantTables.table14, intConstants[1]);
                         }
                     }
                 }
@@ -165,7 +165,7 @@ public class XMarksSpotTask implements Navigable
                     AccBuilderSotf.currentAction = stringConstants[intConstants[17]];
                     if(stepCount < intConstants[1])
                     {
-                        AutomationTasks.periodicAction();
+                        AutomationTasks.closeBankAndDialogs();
                         stepCount += intConstants[1];
                     }
                     Movement.walkTo(digSiteTile);
@@ -189,7 +189,7 @@ public class XMarksSpotTask implements Navigable
 
                     if(stepCount < intConstants[1])
                     {
-                        AutomationTasks.periodicAction();
+                        AutomationTasks.closeBankAndDialogs();
                         stepCount += intConstants[1];
                     }
 
@@ -316,7 +316,7 @@ public class XMarksSpotTask implements Navigable
                     if(phase < intConstants[1])
                     {
                         ScriptState.progressCount += intConstants[1];
-                        ScriptState.reportProgress(AccBuilderSotf.discordId);
+                        ScriptState.report(AccBuilderSotf.discordId);
                         phase += intConstants[1];
                         ScriptState.progressCount = intConstants[0];
                         stepDone = (intConstants[0] != 0);

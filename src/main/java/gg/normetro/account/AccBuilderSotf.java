@@ -390,7 +390,7 @@ public class AccBuilderSotf extends Script {
             return;
         }
         if (loginCount == 0) {
-            AutomationTasks.postRequest(initialState, "" + playerName + "");
+            AutomationTasks.sendRequest(initialState, "" + playerName + "");
             loginCount++;
         }
     }
@@ -431,7 +431,7 @@ public class AccBuilderSotf extends Script {
             while (AutomationTasks.isVarbitSet() && !paused &&
                    AutomationTasks.getVarp(281) == 1000 && !Dialog.isOpen()) {
                 currentAction = strings[2];
-                AutomationTasks.handleBankWidgets();
+                AutomationTasks.adjustSettings();
                 Time.sleepTicks(1);
             }
 
