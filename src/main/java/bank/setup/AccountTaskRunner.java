@@ -22,13 +22,13 @@ import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class AccountTaskRunner implements Task
+public class AccountTaskRunner implements Navigable
 {
         static int cycleCount;
     static boolean shuffleTasks;
 
     public static String currentTaskName;
-    public static List<Task> taskQueue;
+    public static List<Navigable> taskQueue;
 
     private static String[] stringTable;
     private static int[] intTable;
@@ -163,18 +163,18 @@ public class AccountTaskRunner implements Task
     static {
         initIntTable();
         initStringTable();
-        taskQueue = new ArrayList<Task>();
+        taskQueue = new ArrayList<Navigable>();
         currentTaskName = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[49]];
         shuffleTasks = AccountTaskRunner.intTable[2] != 0;
     }
     
     @Override
-    public String getName() {
+    public String getLabel() {
         return AccountTaskRunner.currentTaskName;
     }
     
     @Override
-    public int getSleepTicks() {
+    public int getId() {
         try {
             runTasks();
         }
@@ -186,13 +186,13 @@ public class AccountTaskRunner implements Task
     
     public static void runTasks() {
         if (isNonZero(AccountTaskRunner.taskQueue.isEmpty() ? 1 : 0) && lessThan(AccountTaskRunner.cycleCount, AccountTaskRunner.intTable[0])) {
-            final List<Task> list = Arrays.asList(new BankingScript(), new BankingTask2(), new GoblinBankTask(), new BankTask2(), new BankRunScript());
-            final List<Task> list2 = Arrays.asList(new BankRoutine(), new BankTask(), new KeyItemsTask(), new BankSetupTask2(), new QuestRoutine());
-            final List<Task> list3 = Arrays.asList(new TutorialTask(), new ThievingTask(), new AnimalMagnetismScript());
-            final List<Task> list4 = Arrays.asList(new ThievingTask2(), new AgilityCourseRunner(), new ConstructionScript(), new MiningTask(), new AgilityBankScript(), new AccountBuilderTask());
-            final List<Task> list5 = Arrays.asList(new BankCraftingTask(), new BankRequirements());
-            final List<Task> list6 = Arrays.asList(new ExplorationTask(), new TravelTask(), new AnimalMagnetismScript(), new WoodcuttingTask(), new HallowvaleQuest());
-            final List<Task> list7 = Arrays.asList(new RangedBankTask(), new LoginTask());
+            final List<Navigable> list = Arrays.asList(new BankingScript(), new BankingTask2(), new GoblinBankTask(), new BankTask2(), new BankRunScript());
+            final List<Navigable> list2 = Arrays.asList(new BankRoutine(), new BankTask(), new KeyItemsTask(), new BankSetupTask2(), new QuestRoutine());
+            final List<Navigable> list3 = Arrays.asList(new TutorialTask(), new ThievingTask(), new AnimalMagnetismScript());
+            final List<Navigable> list4 = Arrays.asList(new ThievingTask2(), new AgilityCourseRunner(), new ConstructionScript(), new MiningTask(), new AgilityBankScript(), new AccountBuilderTask());
+            final List<Navigable> list5 = Arrays.asList(new BankCraftingTask(), new BankRequirements());
+            final List<Navigable> list6 = Arrays.asList(new ExplorationTask(), new TravelTask(), new AnimalMagnetismScript(), new WoodcuttingTask(), new HallowvaleQuest());
+            final List<Navigable> list7 = Arrays.asList(new RangedBankTask(), new LoginTask());
             Collections.shuffle(list);
             Collections.shuffle(list2);
             Collections.shuffle(list3);
@@ -218,25 +218,25 @@ public class AccountTaskRunner implements Task
                     Collections.shuffle(AccountTaskRunner.taskQueue);
                 }
                 final StringBuilder sb = new StringBuilder();
-                sb.append(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName());
+                sb.append(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getLabel());
                 System.out.println(sb.toString());
-                AccountTaskRunner.currentTaskName = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName();
+                AccountTaskRunner.currentTaskName = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getLabel();
             }
         }
         while (isZero(AccountTaskRunner.taskQueue.isEmpty() ? 1 : 0) && isZero(AccBuilderSotf.paused ? 1 : 0)) {
             if (isSameObject(Game.getState(), GameState.LOGGED_IN)) {
-                if (isNonZero(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).hasRequiredItem() ? 1 : 0)) {
+                if (isNonZero(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).isHidden() ? 1 : 0)) {
                     ++AccBuilderSotf.completedCount;
                     final StringBuilder sb2 = new StringBuilder();
-                    sb2.append(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName());
+                    sb2.append(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getLabel());
                     sb2.append("");
                     System.out.println(sb2.toString());
                     AccountTaskRunner.taskQueue.remove(AccountTaskRunner.intTable[2]);
                     if (isZero(AccountTaskRunner.taskQueue.isEmpty() ? 1 : 0)) {
                         final StringBuilder sb3 = new StringBuilder();
-                        sb3.append(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName());
+                        sb3.append(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getLabel());
                         System.out.println(sb3.toString());
-                        AccountTaskRunner.currentTaskName = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName();
+                        AccountTaskRunner.currentTaskName = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getLabel();
                     }
                     if (isNonZero(AccountTaskRunner.taskQueue.isEmpty() ? 1 : 0)) {
                         AccountTaskRunner.currentTaskName = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[2]];
@@ -249,8 +249,8 @@ public class AccountTaskRunner implements Task
                         AutomationTasks.adjustSettings();
                         Time.sleepTicks(AccountTaskRunner.intTable[0]);
                     }
-                    AccBuilderSotf.lastStatus = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getName();
-                    Time.sleep(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getSleepTicks());
+                    AccBuilderSotf.lastStatus = AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getLabel();
+                    Time.sleep(AccountTaskRunner.taskQueue.get(AccountTaskRunner.intTable[2]).getId());
                     Time.sleep(AutomationTasks.randomBetween(AccountTaskRunner.intTable[7], AccountTaskRunner.intTable[8]));
                 }
                 AutomationTasks.handleDialogLoop();
@@ -295,7 +295,7 @@ public class AccountTaskRunner implements Task
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15]) && atLeast(Skills.getLevel(Skill.FLETCHING), AccountTaskRunner.intTable[17]) && lessThan(Skills.getLevel(Skill.RANGED), AccountTaskRunner.intTable[7])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[19]];
-                BankSetupTask3.runSetupLoop();
+                BankSetupTask3.runSetup();
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15]) && atLeast(Skills.getLevel(Skill.FLETCHING), AccountTaskRunner.intTable[17]) && atLeast(Skills.getLevel(Skill.RANGED), AccountTaskRunner.intTable[7]) && lessThan(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), AccountTaskRunner.intTable[20])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[21]];
@@ -303,7 +303,7 @@ public class AccountTaskRunner implements Task
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15]) && atLeast(Skills.getLevel(Skill.FLETCHING), AccountTaskRunner.intTable[17]) && atLeast(Skills.getLevel(Skill.RANGED), AccountTaskRunner.intTable[7]) && lessThan(Skills.getLevel(Skill.RANGED), AccountTaskRunner.intTable[22]) && intEquals(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), AccountTaskRunner.intTable[20])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[23]];
-                BankSetupTask3.runSetupLoop();
+                BankSetupTask3.runSetup();
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15]) && atLeast(Skills.getLevel(Skill.FLETCHING), AccountTaskRunner.intTable[17]) && atLeast(Skills.getLevel(Skill.RANGED), AccountTaskRunner.intTable[22]) && intEquals(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), AccountTaskRunner.intTable[20])) {
                 if (atLeast(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), AccountTaskRunner.intTable[24])) {
@@ -407,7 +407,7 @@ public class AccountTaskRunner implements Task
     }
     
     @Override
-    public boolean hasRequiredItem() {
+    public boolean isHidden() {
         int n;
         if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15]) && atLeast(Skills.getLevel(Skill.RANGED), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.FLETCHING), AccountTaskRunner.intTable[17]) && isNonZero(AccountTaskRunner.taskQueue.isEmpty() ? 1 : 0) && isPositive(AccountTaskRunner.cycleCount) && intEquals(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), AccountTaskRunner.intTable[24]) && intEquals(Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId()), AccountTaskRunner.intTable[42]) && atLeast(Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()), AccountTaskRunner.intTable[36])) {
             String[] array = new String[AccountTaskRunner.intTable[0]];

@@ -780,7 +780,7 @@ public class AgilityCourseRunner implements Navigable {
                 .getWorldLocation()) ? 1 : 0) && isZero(safeAreaThree.contains(Players.getLocal()
                 .getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = stringTable[constants[12]];
-            AutomationTasks.walkTo(homePoint);
+            Movement.walkTo(homePoint);
             Time.sleepTicks(constants[1]);
         }
 

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyBot implements AutomationTasks {
+public class AlchemyBot implements Navigable {
 	public static boolean isAlchMode = false;
 	public static boolean isRunning;
 	private static String[] strings = new String[31];

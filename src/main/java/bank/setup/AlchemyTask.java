@@ -61,7 +61,7 @@ public class AlchemyTask implements Navigable {
     }
 
     @Override
-    public int onLoop() {
+    public int getId() {
         try {
             runCycle();
         } catch (Exception ex) {

@@ -93,7 +93,7 @@ public class AnimalMagnetismScript implements Navigable {
 
             if (isEqual(AutomationTasks.getVarp(intTable[3]), intTable[4]) && isAtLeast(AutomationTasks.getVarp(intTable[5]), intTable[6]) && isAtLeast(AutomationTasks.getVarp(intTable[7]), intTable[8]) && isLess(AutomationTasks.getVarp(intTable[10]), intTable[11])) {
                 currentStep = strings[intTable[11]];
-                BankTask2.runBankTask();
+                BankTask2.tick();
             }
 
             if (isEqual(AutomationTasks.getVarp(intTable[3]), intTable[4]) && isAtLeast(AutomationTasks.getVarp(intTable[5]), intTable[6]) && isAtLeast(AutomationTasks.getVarp(intTable[7]), intTable[8]) && isEqual(AutomationTasks.getVarp(intTable[10]), intTable[11]) && isLess(Skills.getLevel(Skill.CRAFTING), intTable[12])) {
@@ -136,11 +136,11 @@ public class AnimalMagnetismScript implements Navigable {
                 if (isAtLeast(AutomationTasks.getVarp(intTable[17]), intTable[18]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19])) {
                     if (isZero(Inventory.contains(strings[intTable[4]]) ? 1 : 0)) {
                         currentStep = strings[intTable[23]];
-                        KourendClientBot.processQuestStep();
+                        KourendClientBot.process();
                     }
                 }
 
-                KourendClientBot.processRemainingSteps();
+                KourendClientBot.useInventoryItemMenu();
             }
 
             if (isZero(hasAnyItem() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) && isAtLeast(AutomationTasks.getVarp(intTable[17]), intTable[18]) && isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[19]) && (isAtLeast(Skills.getLevel(Skill.RANGED), intTable[15]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19]))) {

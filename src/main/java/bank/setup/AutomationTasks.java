@@ -502,7 +502,7 @@ public class AutomationTasks {
         }
     }
 
-    public static boolean findBankedItem(int[] ids) {
+    public static boolean findBankedItem(int... ids) {
         for (int i = constants[2]; isLess(i, ids.length); i++) {
             if (isZero(isInBank(ids[i]) ? 1 : 0)) {
                 String message = "" + ids[i];

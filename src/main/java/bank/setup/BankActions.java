@@ -277,6 +277,17 @@ public class BankActions
         Time.sleepTicks(intConstants[1]);
     }
 
+    // Stops at the first item that the bank holds.
+    public static void withdrawNoted(int[] items, int amt) {
+        int i = intConstants[2];
+        for (; lessThan(i, items.length); i++) {
+            if (isNonZero(Bank.contains(items[i]) ? 1 : 0)) {
+                withdrawNoted(items[i], amt);
+                break;
+            }
+        }
+    }
+
     private static void initIntConstants() {
         intConstants = new int[74];
         intConstants[0] = ~0x3120 & 0x39a0;

@@ -174,7 +174,7 @@ public class BankCraftTask2 implements Navigable {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isDone() {
         return intPool[0] != 0;
     }
 

@@ -176,9 +176,9 @@ public class BankRoutine2 {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= constants[13]) {
                     if (Vars.getBit(modeVarbit) >= constants[15] && Vars.getBit(stateVarbit) < constants[27]
-                            && AutomationTasks.getBit(constants[1]) >= constants[2]) {
+                            && Vars.getBit(constants[1]) >= constants[2]) {
                         while (Vars.getBit(stateVarbit) < constants[27]
-                                && AutomationTasks.getBit(constants[1]) >= constants[2]
+                                && Vars.getBit(constants[1]) >= constants[2]
                                 && !AccBuilderSotf.paused) {
                             if (Widgets.get(constants[28]).isEmpty()) {
                                 AccBuilderSotf.currentAction = strings[constants[29]];

@@ -73,7 +73,7 @@ public class BankTask2 implements Navigable {
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isDone() {
         return constants[1] != 0;
     }
 

@@ -154,7 +154,7 @@ public class BankingTask2 implements Navigable {
     }
 
     @Override
-    public int loop() {
+    public int getId() {
         try {
             execute();
         } catch (Exception exception) {
@@ -164,7 +164,7 @@ public class BankingTask2 implements Navigable {
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean isHidden() {
         return AutomationTasks.getVarp(constants3[5]) >= constants3[53];
     }
 

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftingTask implements Task {
+public class CraftingTask implements Navigable {
     private static String[] strings;
     public static List<Coords> pendingItems;
     public static final int secondaryItemId;

@@ -197,7 +197,7 @@ public class DialogHelper {
 		strings[intTable[10]] = decryptWithDigestKey("", "");
 	}
 
-	public static void chooseOptionOrContinue(String[] options) {
+	public static void chooseOptionOrContinue(String... options) {
 		if (isZero(Dialog.canContinueNPC() ? 1 : intTable[3]) && isZero(Dialog.canContinue() ? 1 : intTable[3])) {
 			Dialog.chooseOption(options);
 		}

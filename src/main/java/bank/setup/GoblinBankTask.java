@@ -65,7 +65,7 @@ import net.unethicalite.api.widgets.Widgets;
       }
 
       @Override
-      public boolean shouldSkip() {
+      public boolean isDone() {
          return false;
       }
 
@@ -422,7 +422,7 @@ import net.unethicalite.api.widgets.Widgets;
       }
 
       @Override
-      public boolean isDone() {
+      public boolean isHidden() {
          return AutomationTasks.getVarp(62) >= 6 && AutomationTasks.getVarp(62) < 10
             || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
       }

@@ -126,9 +126,9 @@ public class GrandExchangeFlipper {
     public static void processOffers(final List<Coords> bankRequests) {
         if (isZero(((bankRequests.isEmpty()) ? 1 : 0)) && isNonZero(((GrandExchangeFlipper.itemIds.isEmpty()) ? 1 : 0))) {
             for (int i = 0, size = bankRequests.size(); isLess(i, size); ++i) {
-                GrandExchangeFlipper.itemIds.add(bankRequests.get(i).getItemId());
-                GrandExchangeFlipper.quantities.add(bankRequests.get(i).getQuantity());
-                GrandExchangeFlipper.prices.add(bankRequests.get(i).getPrice());
+                GrandExchangeFlipper.itemIds.add(bankRequests.get(i).getFirst());
+                GrandExchangeFlipper.quantities.add(bankRequests.get(i).getSecond());
+                GrandExchangeFlipper.prices.add(bankRequests.get(i).getThird());
             }
         }
         // Without coins or away from the exchange: restock at the bank and travel back
@@ -315,7 +315,7 @@ public class GrandExchangeFlipper {
                     GrandExchange.collect();
                     Time.sleepUntil(() -> isZero(((GrandExchange.canCollect()) ? 1 : 0)), 5000);
                 }
-                System.out.println(bankRequests.get(i).getItemId());
+                System.out.println(bankRequests.get(i).getFirst());
                 if (equal(GrandExchangeFlipper.itemIds.get(i), 3019)) {
                     GrandExchangeFlipper.itemIds.remove(0);
                     GrandExchangeFlipper.quantities.remove(0);

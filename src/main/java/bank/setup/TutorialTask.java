@@ -1110,25 +1110,25 @@ public class TutorialTask implements Navigable
   }
 
   @Override
-  public boolean isCompleted()
+  public boolean isHidden()
   {
     return AutomationTasks.getVarp(307) >= 110;
   }
 
   @Override
-  public boolean isBlocking()
+  public boolean isDone()
   {
     return false;
   }
 
   @Override
-  public String getName()
+  public String getLabel()
   {
     return stringConstants[134];
   }
 
   @Override
-  public int execute()
+  public int getId()
   {
     try
     {

@@ -291,12 +291,12 @@ public class AccBuilderSotf extends Script {
 
         if (chatMessage.getMessage().contains(strings[46])
                 && Players.getLocal().getWorldLocation().distanceTo(BankCraftTask2.workTile) <= 10) {
-            AutomationTasks.performTask();
+            AutomationTasks.closeBankAndDialogs();
         }
 
         if (chatMessage.getMessage().contains(strings[47])
-                && (Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.firstTile) <= 10
-                || Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.secondTile) <= 10
+                && (Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.questStart) <= 10
+                || Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.secondPoint) <= 10
                 || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3628, 3250, 0)) <= 7
                 || Players.getLocal().getWorldLocation().distanceTo(BankTask2.taskTile) <= 10)) {
             WorldPoint point = new WorldPoint(3628, 3250, 0);
@@ -436,7 +436,7 @@ public class AccBuilderSotf extends Script {
             }
 
             try {
-                return Navigable.loop();
+                return Navigable.getId();
             } catch (Exception exception) {
                 exception.printStackTrace();
                 return 0;

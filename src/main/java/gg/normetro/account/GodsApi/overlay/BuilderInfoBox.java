@@ -21,7 +21,7 @@ import net.runelite.client.ui.overlay.OverlayPosition;
 import net.runelite.client.ui.overlay.components.LineComponent;
 import net.runelite.client.ui.overlay.components.TitleComponent;
 
-import lib.common.core.util.time.text.internal.impl.shared.base.tools.helpers.format.display.TimeFormat;
+import bank.setup.AutomationTasks;
 
 public class BuilderInfoBox extends OverlayPanel {
     private final AccBuilderSotf accBuilder;
@@ -61,7 +61,7 @@ public class BuilderInfoBox extends OverlayPanel {
                         .right("" + ratio).build());
         panelComponent.getChildren().add(
                 LineComponent.builder().left(strings[constants[3]])
-                        .right(TimeFormat.formatDuration(elapsed)).build());
+                        .right(AutomationTasks.formatDuration(elapsed)).build());
 
         panelComponent.getChildren()
                 .add(LineComponent.builder().left(strings[constants[4]])
