@@ -188,11 +188,11 @@ public class AccountTaskRunner implements Navigable
         if (isNonZero(AccountTaskRunner.taskQueue.isEmpty() ? 1 : 0) && lessThan(AccountTaskRunner.cycleCount, AccountTaskRunner.intTable[0])) {
             final List<Navigable> list = Arrays.asList(new BankingScript(), new BankingTask2(), new GoblinBankTask(), new BankTask2(), new BankRunScript());
             final List<Navigable> list2 = Arrays.asList(new BankRoutine(), new BankTask(), new KeyItemsTask(), new BankSetupTask2(), new QuestRoutine());
-            final List<Navigable> list3 = Arrays.asList(new TutorialTask(), new ThievingTask(), new AnimalMagnetismScript());
-            final List<Navigable> list4 = Arrays.asList(new ThievingTask2(), new AgilityCourseRunner(), new ConstructionScript(), new MiningTask(), new AgilityBankScript(), new AccountBuilderTask());
-            final List<Navigable> list5 = Arrays.asList(new BankCraftingTask(), new BankRequirements());
-            final List<Navigable> list6 = Arrays.asList(new ExplorationTask(), new TravelTask(), new AnimalMagnetismScript(), new WoodcuttingTask(), new HallowvaleQuest());
-            final List<Navigable> list7 = Arrays.asList(new RangedBankTask(), new LoginTask());
+            final List<Navigable> list3 = Arrays.asList(new TutorialTask(), new BankCraftTask2(), new AnimalMagnetismScript());
+            final List<Navigable> list4 = Arrays.asList(new ThievingTask2(), new AgilityCourseRunner(), new ConstructionScript(), new MiningTask(), new AgilityBankScript(), new AgilityCourseTask());
+            final List<Navigable> list5 = Arrays.asList(new BankCraftingTask(), new BankingCombatTask());
+            final List<Navigable> list6 = Arrays.asList(new CraftingBot(), new AgilityBankRoutine(), new AnimalMagnetismScript(), new WoodcuttingTask(), new HallowvaleQuest());
+            final List<Navigable> list7 = Arrays.asList(new RangedBankTask(), new SlayerTask());
             Collections.shuffle(list);
             Collections.shuffle(list2);
             Collections.shuffle(list3);
@@ -275,7 +275,7 @@ public class AccountTaskRunner implements Navigable
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && lessThan(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[6]];
-                BankCraftTask.execute();
+                CraftingTask.execute();
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && lessThan(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[13]];
@@ -287,7 +287,7 @@ public class AccountTaskRunner implements Navigable
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && lessThan(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[16]];
-                HerbloreTask.runHerblore();
+                HerbloreTask.train();
             }
             if (atLeast(Skills.getLevel(Skill.THIEVING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.AGILITY), AccountTaskRunner.intTable[10]) && atLeast(Skills.getLevel(Skill.CONSTRUCTION), AccountTaskRunner.intTable[1]) && atLeast(Skills.getLevel(Skill.MINING), AccountTaskRunner.intTable[9]) && atLeast(Skills.getLevel(Skill.CRAFTING), AccountTaskRunner.intTable[11]) && atLeast(Skills.getLevel(Skill.WOODCUTTING), AccountTaskRunner.intTable[12]) && atLeast(Skills.getLevel(Skill.MAGIC), AccountTaskRunner.intTable[7]) && atLeast(Skills.getLevel(Skill.HERBLORE), AccountTaskRunner.intTable[15]) && lessThan(Skills.getLevel(Skill.FLETCHING), AccountTaskRunner.intTable[17])) {
                 AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[18]];
@@ -346,8 +346,7 @@ public class AccountTaskRunner implements Navigable
                         array6[AccountTaskRunner.intTable[2]] = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[31]];
                         if (isZero(Inventory.contains(array6) ? 1 : 0) && lessThan(Skills.getLevel(Skill.SLAYER), AccountTaskRunner.intTable[7])) {
                             AccBuilderSotf.lastStatus = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[32]];
-                            LoginTask.login(AccountTaskRunner.stringTable[AccountTaskRunner.intTable[9]]);
-                            LoginTask.postLogin();
+                            SlayerTask.train();
                         }
                     }
                 }

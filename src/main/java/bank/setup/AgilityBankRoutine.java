@@ -450,8 +450,8 @@ public class AgilityBankRoutine implements Navigable {
                 }
             }
 
-            if (Inventory.contains(Consumables.runEnergyItems) && Movement.getRunEnergy() < intValues[22]) {
-                Inventory.getFirst(Consumables.runEnergyItems).interact(stringValues[intValues[23]]);
+            if (Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < intValues[22]) {
+                Inventory.getFirst(ConstantTables.table9).interact(stringValues[intValues[23]]);
                 Time.sleepTicks(intValues[0]);
             }
             if (Combat.getMissingHealth() >= intValues[24]) {
@@ -462,7 +462,7 @@ public class AgilityBankRoutine implements Navigable {
             }
 
             if (hasRequiredItems() && AutomationTasks.getVarp(currentStage) == 0) {
-                StartingSetup.run();
+                BankStocker.equipFromInventory();
                 if (Players.getLocal().getWorldLocation().distanceTo(startWaypoint) > intValues[4]
                         && Players.getLocal().getWorldLocation().distanceTo(bankWaypoint) > intValues[26]) {
                     AccBuilderSotf.currentAction = stringValues[intValues[27]];
@@ -627,8 +627,8 @@ public class AgilityBankRoutine implements Navigable {
                             Time.sleepTicks(intValues[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(ladderWaypoint) <= intValues[19]) {
-                            if (!CombatSetup.isConfigured()) {
-                                CombatSetup.configure();
+                            if (!AlchemyBot.hasSpellRunes()) {
+                                AlchemyBot.interactWidgets();
                             }
                             if (Players.getLocal().getInteracting() == null) {
                                 NPCs.getNearest(stringValues[intValues[70]]).interact(stringValues[intValues[71]]);
@@ -797,11 +797,11 @@ public class AgilityBankRoutine implements Navigable {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (Players.getLocal().getWorldLocation().equals(point)) {
-                        if (!CombatSetup.isConfigured()) {
-                            CombatSetup.configure();
+                        if (!AlchemyBot.hasSpellRunes()) {
+                            AlchemyBot.interactWidgets();
                         }
-                        if (Prayers.getPoints() < intValues[43] && Inventory.contains(Consumables.prayerItems)) {
-                            Inventory.getFirst(Consumables.prayerItems).interact(stringValues[intValues[120]]);
+                        if (Prayers.getPoints() < intValues[43] && Inventory.contains(ConstantTables.table6)) {
+                            Inventory.getFirst(ConstantTables.table6).interact(stringValues[intValues[120]]);
                             Time.sleepTicks(intValues[0]);
                         }
                         if (Players.getLocal().getInteracting() == null) {

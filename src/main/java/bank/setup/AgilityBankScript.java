@@ -230,11 +230,11 @@ public class AgilityBankScript implements Navigable
 
             }
 
-            if (Inventory.contains(ConstantTables.runRestoreItems)
+            if (Inventory.contains(ConstantTables.table9)
                     && Movement.getRunEnergy() < 50)
                 {
 
-                Inventory.getFirst(ConstantTables.runRestoreItems).interact(stringConstants[10]);
+                Inventory.getFirst(ConstantTables.table9).interact(stringConstants[10]);
 
                 Time.sleepTicks(1);
             }
@@ -721,9 +721,9 @@ public class AgilityBankScript implements Navigable
 
                 AccBuilderSotf.currentAction = stringConstants[91];
 
-                if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTables.prayerRestoreItems))
+                if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTables.table6))
                 {
-                    Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(stringConstants[92]);
+                    Inventory.getFirst(ConstantTables.table6).interact(stringConstants[92]);
 
                     Time.sleepTicks(1);
                 }
@@ -1094,7 +1094,7 @@ static String[] stringConstants;
         }
 
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 7)) {
-            bankTasks.add(new Coords(12625, 7, PriceTable.staminaPrice));
+            bankTasks.add(new Coords(12625, 7, DialogConstants.constantOne));
         }
 
         if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {

@@ -1107,7 +1107,7 @@ public class AgilityBankerTask implements Navigable {
             itemRequirements.add(thievingSupplies);
         }
         if (isZero(Bank.contains(constants[0x13]) ? 1 : 0)) {
-            Coords teleportItem = new Coords(constants[0x13], constants[0x28], ItemPrices.teleportItemPrice);
+            Coords teleportItem = new Coords(constants[0x13], constants[0x28], DialogConstants.constantOne);
             itemRequirements.add(teleportItem);
         }
     }

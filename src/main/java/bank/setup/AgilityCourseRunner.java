@@ -1301,8 +1301,8 @@ public class AgilityCourseRunner implements Navigable {
                             .contains(stringTable[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(
                     (item) -> item.getName()
                             .contains(stringTable[constants[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ConstantTables.requiredGear) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ConstantTables.requiredGear) ? 1 : 0));
+                    && (!isZero(Inventory.contains(ConstantTables.table5) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTables.table5) ? 1 : 0));
         }
 
         return isNonZero(Inventory.contains(constants[13]) ? 1 : 0)
@@ -1313,8 +1313,8 @@ public class AgilityCourseRunner implements Navigable {
                         .contains(stringTable[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(
                 (item) -> item.getName()
                         .contains(stringTable[constants[204]])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ConstantTables.requiredGear) ? 1 : 0)
-                || isNonZero(Equipment.contains(ConstantTables.requiredGear) ? 1 : 0));
+                && (!isZero(Inventory.contains(ConstantTables.table5) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTables.table5) ? 1 : 0));
     }
 
     private static void runCourseThree() {
@@ -1593,7 +1593,7 @@ public class AgilityCourseRunner implements Navigable {
         if (isZero(Bank.contains(constants[20]) ? 1 : 0)) {
             shoppingList.add(new Coords(constants[20],
                     constants[41],
-                    Prices.restockPrice));
+                    DialogConstants.constantOne));
         }
     }
 
@@ -1734,7 +1734,7 @@ public class AgilityCourseRunner implements Navigable {
                                 BankActions.withdrawIfMissing(constants[14], constants[12]);
                                 BankActions.withdrawIfMissing(constants[22], constants[12]);
                                 BankActions.withdrawIfMissing(constants[15], constants[12]);
-                                BankActions.withdrawUntilMissing(ConstantTables.requiredGear,
+                                BankActions.withdrawUntilMissing(ConstantTables.table5,
                                         constants[1]);
                                 BankActions.withdrawIfMissing(constants[28], constants[1]);
                                 BankActions.withdrawIfMissing(constants[20],
@@ -1748,7 +1748,7 @@ public class AgilityCourseRunner implements Navigable {
                                 BankActions.withdrawIfMissing(constants[13], constants[12]);
                                 BankActions.withdrawIfMissing(constants[22], constants[12]);
                                 BankActions.withdrawIfMissing(constants[26], constants[12]);
-                                BankActions.withdrawUntilMissing(ConstantTables.requiredGear,
+                                BankActions.withdrawUntilMissing(ConstantTables.table5,
                                         constants[1]);
                                 BankActions.withdrawIfMissing(constants[28], constants[1]);
                                 BankActions.withdrawIfMissing(constants[20],
@@ -1766,9 +1766,9 @@ public class AgilityCourseRunner implements Navigable {
                 }
 
                 // Energy restore usage
-                if (isNonZero(Inventory.contains(ConstantTables.weaponPoisonItemList) ? 1 : 0) && isLess(Movement.getRunEnergy(),
+                if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0) && isLess(Movement.getRunEnergy(),
                         constants[40])) {
-                    Inventory.getFirst(ConstantTables.weaponPoisonItemList).interact(stringTable[constants[25]]);
+                    Inventory.getFirst(ConstantTables.table9).interact(stringTable[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
 

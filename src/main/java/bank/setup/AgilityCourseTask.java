@@ -1157,7 +1157,7 @@ public class AgilityCourseTask implements Navigable {
             withdrawals.add(payload);
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            Coords payload = new Coords(constants[19], constants[40], OfferPrices.offerPrice);
+            Coords payload = new Coords(constants[19], constants[40], DialogConstants.constantOne);
             withdrawals.add(payload);
         }
     }

@@ -98,7 +98,7 @@ public class AnimalMagnetismScript implements Navigable {
 
             if (isEqual(AutomationTasks.getVarp(intTable[3]), intTable[4]) && isAtLeast(AutomationTasks.getVarp(intTable[5]), intTable[6]) && isAtLeast(AutomationTasks.getVarp(intTable[7]), intTable[8]) && isEqual(AutomationTasks.getVarp(intTable[10]), intTable[11]) && isLess(Skills.getLevel(Skill.CRAFTING), intTable[12])) {
                 currentStep = strings[intTable[13]];
-                BankCraftTask.execute();
+                CraftingTask.execute();
             }
 
             if (isEqual(AutomationTasks.getVarp(intTable[3]), intTable[4]) && isAtLeast(AutomationTasks.getVarp(intTable[5]), intTable[6]) && isAtLeast(AutomationTasks.getVarp(intTable[7]), intTable[8]) && isEqual(AutomationTasks.getVarp(intTable[10]), intTable[11]) && (isAtLeast(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isLess(Skills.getLevel(Skill.WOODCUTTING), intTable[14]))) {
@@ -252,13 +252,13 @@ public class AnimalMagnetismScript implements Navigable {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemGroups.ENERGY_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(ItemGroups.ENERGY_POTIONS).interact(strings[intTable[46]]);
+            if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15])) {
+                Inventory.getFirst(ConstantTables.table9).interact(strings[intTable[46]]);
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (isNonZero(Inventory.contains(ItemGroups.PRAYER_POTIONS) ? 1 : 0) && isLess(Prayers.getPoints(), intTable[47])) {
-                Inventory.getFirst(ItemGroups.PRAYER_POTIONS).interact(strings[intTable[12]]);
+            if (isNonZero(Inventory.contains(ConstantTables.table6) ? 1 : 0) && isLess(Prayers.getPoints(), intTable[47])) {
+                Inventory.getFirst(ConstantTables.table6).interact(strings[intTable[12]]);
             }
 
             if (isNegative(compareDouble(AutomationTasks.getHitpointPercent(), 60.0))) {
@@ -522,8 +522,8 @@ public class AnimalMagnetismScript implements Navigable {
             if (!notEquals(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[121]) || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[122])) {
                 WorldPoint point = new WorldPoint(intTable[123], intTable[124], intTable[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), intTable[9])) {
-                    if (isNonZero(Inventory.contains(ItemGroups.TRAVEL_ITEMS) ? 1 : 0)) {
-                        Inventory.getFirst(ItemGroups.TRAVEL_ITEMS).interact(strings[intTable[90]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.table16) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.table16).interact(strings[intTable[90]]);
                     }
 
                     AccBuilderSotf.currentAction = strings[intTable[125]];
@@ -684,7 +684,7 @@ public class AnimalMagnetismScript implements Navigable {
         }
 
         if (isZero(Bank.contains(intTable[34]) ? 1 : 0) || isNonZero(Bank.contains(intTable[34]) ? 1 : 0) && isLess(Bank.getFirst(intTable[34]).getQuantity(), intTable[13])) {
-            tasks.add(new Coords(intTable[34], intTable[13], Prices.staminaPotionPrice));
+            tasks.add(new Coords(intTable[34], intTable[13], DialogConstants.constantOne));
         }
 
         if (isZero(Bank.contains(intTable[36]) ? 1 : 0) || isNonZero(Bank.contains(intTable[36]) ? 1 : 0) && isLess(Bank.getFirst(intTable[36]).getQuantity(), intTable[28])) {

@@ -139,13 +139,13 @@ public class BankActions
             Time.sleepTicks(intConstants[13]);
         }
 
-        if (isNonZero(Inventory.contains(ItemTables.table14) ? 1 : 0) && isZero(Equipment.contains(ItemTables.table14) ? 1 : 0)) {
-            Inventory.getFirst(ItemTables.table14).interact(stringConstants[intConstants[14]]);
+        if (isNonZero(Inventory.contains(ConstantTables.table14) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table14) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.table14).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
 
-        if (isNonZero(Inventory.contains(ItemTables.table16) ? 1 : 0) && isZero(Equipment.contains(ItemTables.table16) ? 1 : 0)) {
-            Inventory.getFirst(ItemTables.table16).interact(stringConstants[intConstants[15]]);
+        if (isNonZero(Inventory.contains(ConstantTables.table16) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table16) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.table16).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
 

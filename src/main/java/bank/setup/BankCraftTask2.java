@@ -194,9 +194,9 @@ public class BankCraftTask2 implements Navigable {
 
         if (BankCraftTask2.isZero(running ? 1 : 0)) {
 
-            if (BankCraftTask2.isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0)
+            if (BankCraftTask2.isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0)
                     && BankCraftTask2.isLess(Movement.getRunEnergy(), intPool[2])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[intPool[3]]);
+                Inventory.getFirst(ConstantTables.table9).interact(strings[intPool[3]]);
                 Time.sleepTicks(intPool[1]);
             }
 
@@ -268,9 +268,9 @@ public class BankCraftTask2 implements Navigable {
                             Bank.withdraw(intPool[14], intPool[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intPool[1]);
                             BankActions.withdrawIfMissing(intPool[16], intPool[9]);
-                            BankActions.withdrawUntilMissing(ItemIds.runEnergyItems, intPool[9]);
+                            BankActions.withdrawUntilMissing(ConstantTables.table9, intPool[9]);
                             BankActions.withdrawIfMissing(intPool[4], intPool[17]);
-                            BankActions.withdrawUntilMissing(ItemIds.supplyItems, intPool[1]);
+                            BankActions.withdrawUntilMissing(ConstantTables.table14, intPool[1]);
                         }
                     }
                 }

@@ -266,7 +266,7 @@ public class BankRouteTask implements Navigable {
         return intConstants[1] != 0;
     }
 
-    private static void handleBanking() {
+    public static void handleBanking() {
         if (isLess(startupCount, intConstants[0])) {
             lastCheckMillis = System.currentTimeMillis();
             System.out.println(stringConstants[intConstants[1]]);
@@ -308,8 +308,8 @@ public class BankRouteTask implements Navigable {
         if (isNegative(compareLong(AutomationTasks.elapsedSince(lastCheckMillis), intConstants[9] + nextDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
                 AccBuilderSotf.currentAction = stringConstants[intConstants[10]];
-                if (isLess(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ItemIds.RUN_ENERGY_ITEMS) ? 1 : 0)) {
-                    Inventory.getFirst(ItemIds.RUN_ENERGY_ITEMS).interact(stringConstants[intConstants[12]]);
+                if (isLess(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.table9).interact(stringConstants[intConstants[12]]);
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isZero(spotArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

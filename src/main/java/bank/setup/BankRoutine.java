@@ -121,11 +121,11 @@ public class BankRoutine implements Navigable
 
             if(Skills.getLevel(Skill.MAGIC) < 13)
             {
-                PrayerHelper.trainMagic();
+                AlchemyTask.runCycle();
             }
             if(Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) < 45)
             {
-                PrayerTask.train();
+                PrayerRestoreTask.run();
             }
 
             if(Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.table4))
@@ -488,8 +488,8 @@ public class BankRoutine implements Navigable
 
                 if(Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 9)
                 {
-                    if(!PrayerHelper.isPrepared())
-                        PrayerHelper.prepare();
+                    if(!AlchemyTask.canCastAlchemy())
+                        AlchemyTask.selectSpellWidget();
 
                     NPC targetNpc = NPCs.getNearest(strings[53]);
                     NPC attacker = NPCs.getNearest(n -> n.getName().contains(strings[71]) && n.getInteracting() == Players.getLocal());
@@ -576,12 +576,12 @@ public class BankRoutine implements Navigable
                 Time.sleepTicks(5);
             }
 
-            if(!TravelPoints.arrivalArea.contains(Players.getLocal().getWorldLocation()))
-                Movement.walkTo(TravelPoints.arrivalPoint);
+            if(!outpostArea.contains(Players.getLocal().getWorldLocation()))
+                Movement.walkTo(eastDrawbridge);
 
-            if(TravelPoints.arrivalArea.contains(Players.getLocal().getWorldLocation()) && !climbArea.contains(Players.getLocal().getWorldLocation()) && !secondClimbArea.contains(Players.getLocal().getWorldLocation()) && !outerArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation()))
+            if(outpostArea.contains(Players.getLocal().getWorldLocation()) && !climbArea.contains(Players.getLocal().getWorldLocation()) && !secondClimbArea.contains(Players.getLocal().getWorldLocation()) && !outerArea.contains(Players.getLocal().getWorldLocation()) && !innerArea.contains(Players.getLocal().getWorldLocation()))
             {
-                Walker.stepAlong(List.of(TravelPoints.routePath));
+                Walker.stepAlong(List.of(eastDrawbridge));
                 Time.sleepTicks(1);
             }
 
@@ -699,7 +699,7 @@ public class BankRoutine implements Navigable
             )
         {
             Coords required = new Coords
-                (12625, 4, ItemValues.fallbackValue);
+                (12625, 4, DialogConstants.constantOne);
             requirements.add(required);
         }
         if

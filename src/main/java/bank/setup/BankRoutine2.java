@@ -101,7 +101,7 @@ public class BankRoutine2 {
     }
 
     public static void execute(String method) {
-        AutomationTasks.tick();
+        AutomationTasks.handleDialogLoop();
         if (done) {
             AccBuilderSotf.currentAction = strings[constants[3]];
             GrandExchangeFlipper.processOffers(requests);
@@ -113,12 +113,12 @@ public class BankRoutine2 {
         if (!done) {
             if (!isEquipmentReady(method) && Static.getClient().isInInstancedRegion()) {
                 if (TileObjects.getNearest(strings[constants[4]]) != null) {
-                    if (Equipment.contains(ItemIds.AVARRESS_SWORD)) {
-                        Equipment.getFirst(ItemIds.AVARRESS_SWORD).interact(strings[constants[5]]);
+                    if (Equipment.contains(ConstantTables.table8)) {
+                        Equipment.getFirst(ConstantTables.table8).interact(strings[constants[5]]);
                         Time.sleepUntil(() -> TileObjects.getNearest(constants[207]) == null, constants[6]);
                     }
-                    if (!Equipment.contains(ItemIds.AVARRESS_SWORD) && Inventory.contains(ItemIds.AVARRESS_SWORD)) {
-                        Inventory.getFirst(ItemIds.AVARRESS_SWORD).interact(strings[constants[7]]);
+                    if (!Equipment.contains(ConstantTables.table8) && Inventory.contains(ConstantTables.table8)) {
+                        Inventory.getFirst(ConstantTables.table8).interact(strings[constants[7]]);
                     }
                 }
                 AccBuilderSotf.currentAction = strings[constants[8]];
@@ -419,7 +419,7 @@ public class BankRoutine2 {
             }
         }
         if (!Bank.contains(constants[152]) || Bank.getFirst(constants[152]).getQuantity() < constants[13]) {
-            Coords coords = new Coords(constants[152], constants[13], PriceConfig.basePrice);
+            Coords coords = new Coords(constants[152], constants[13], DialogConstants.constantOne);
             requests.add(coords);
         }
         if (!Bank.contains(constants[164])) {
@@ -721,7 +721,7 @@ public class BankRoutine2 {
                     while (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Bank.isOpen()) {
                             BankActions.withdrawIfMissing(constants[16], constants[141]);
-                            BankActions.withdrawUntilMissing(ItemIds.SUPPLY_ITEM, constants[4]);
+                            BankActions.withdrawUntilMissing(ConstantTables.table9, constants[4]);
                             Bank.withdraw(item -> item.getName().contains(strings[constants[199]]), constants[0],
                                     Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[0]);

@@ -7,23 +7,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.HashMap;
-import java.util.List;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
-
-import net.runelite.api.Item;
-import net.runelite.api.NPC;
-import net.runelite.api.TileObject;
-import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
-import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.entities.TileObjects;
-import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
@@ -31,621 +18,545 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.client.Static;
+import net.unethicalite.api.widgets.Prayers;
 
+/**
+ * Banking setup task.
+ * 
+ * WHAT IT DOES:
+ * 1. Walks to the nearest bank and deposits inventory and equipment
+ * 2. If the needed items are not in the bank, fills the requirements list
+ *    and hands it to GrandExchangeFlipper
+ * 3. Otherwise withdraws the items
+ * 4. Uses run energy and prayer items, and eats when hitpoints are low
+ * 5. Once all items are carried, walks to bankTile and talks to an NPC
+ */
 public class BankSetupTask implements Navigable
 {
-    private static String[] strings = loadStrings();
-    private final int baseValue = 0;
-    private static final String title = getString(64);
-    private static final HashMap<Integer, String> varbitNames = new StringTable();
+	/** Tile walked to once all items are carried */
+	static WorldPoint bankTile;
 
-    public static List<Coords> plannedSteps = new ArrayList<>();
+	/** Numeric values used throughout the class, filled in by initConstants() */
+	private static int[] CONST;
 
-    public static boolean running;
-    public static boolean runeStoneTaken;
+	/** String table, filled in by initStrings() */
+	private static String[] STRS;
 
-    static WorldPoint startTile = new WorldPoint(3203, 3424, 0);
+	/** Dialog options passed to DialogHelper.talkToNpc() */
+	private static String[] dialogOptions;
 
-    static WorldPoint altarTile = new WorldPoint(3204, 3472, 0);
+	/** Index passed to AutomationTasks.getVarp() to gate the banking and walking steps */
+	static int bankState;
 
-    static WorldPoint shrineTile = new WorldPoint(3204, 3497, 2);
+	/** True while the requirements list is being handed to GrandExchangeFlipper */
+	public static boolean started;
 
-    static WorldPoint wellTile = new WorldPoint(3226, 3496, 0);
+	static
+	{
+		// Initialize the constant array first
+		initConstants();
+		initStrings();
 
-    static WorldPoint portalTile = new WorldPoint(3226, 9897, 0);
+		/** REQUIREMENTS LIST
+		 * Filled by buildRequirements() with the items that are missing from the bank.
+		 */
+		requirements = new ArrayList<>();
 
-    static WorldPoint guardTile = new WorldPoint(3113, 3162, 1);
+		bankTile = new WorldPoint(0, 0, 0);
 
-    static WorldPoint exitTile = new WorldPoint(3227, 3371, 0);
-    private static String[] optionFilters;
-    static int phase;
-    static boolean dialogHandled;
+		bankState = 0;
 
-    static String[] actions = new String[18];
-    static {
-        actions[0] = getString(65);
-        actions[1] = getString(66);
-        actions[2] = getString(67);
-        actions[3] = getString(68);
-        actions[4] = getString(69);
-        actions[5] = getString(70);
-        actions[6] = getString(71);
-        actions[7] = getString(72);
-        actions[8] = getString(73);
-        actions[9] = getString(74);
-        actions[10] = getString(75);
-        actions[11] = getString(76);
-        actions[12] = getString(77);
-        actions[13] = getString(78);
-        actions[14] = getString(79);
-        actions[15] = getString(80);
-        actions[16] = getString(81);
-        actions[17] = getString(82);
-    }
+		dialogOptions = new String[1]; dialogOptions[0] = STRS[CONST[35]];
+	}
 
-    // Queues purchases for items that are missing from the bank or short in quantity
-    private static void buildBankPlan()
-    {
-        if (!Bank.contains(526) || Bank.getFirst(526).getQuantity() < 25) {
-            plannedSteps.add(new Coords(526, 25, 660));
-        }
+	// ============================================================================
+	// PUBLIC ENTRY POINTS
+	// ============================================================================
 
-        if (!Bank.contains(1929)) {
-            plannedSteps.add(new Coords(1929, 1, 1920));
-        }
+	/**
+	 * IS DONE - Never reports done; always returns false.
+	 */
+	@Override
+	public boolean isDone()
+	{
+		return CONST[1] != 0;
+	}
 
-        if (!Bank.contains(item -> item.getName().toLowerCase().contains(getString(62)))) {
-            plannedSteps.add(new Coords(11980, 5, 25000));
-        }
+	/**
+	 * GET LABEL - Returns this task's label
+	 */
+	@Override
+	public String getLabel()
+	{
+		return STRS[CONST[33]]; }
 
-        if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 5) {
-            plannedSteps.add(new Coords(379, 10, 300));
-        }
+	/**
+	 * GET ID - Runs one step of the task and returns CONST[32], also when the step throws
+	 */
+	@Override
+	public int getId()
+	{
+		try { execute(); } catch (Exception e) { return CONST[32]; }
+		return CONST[32];
+	}
 
-        if (!Bank.contains(12625)) {
-            plannedSteps.add(new Coords(12625, 4, Prices.restockPrice));
-        }
+	/**
+	 * IS HIDDEN - True once the X Marks the Spot quest varbit equals CONST[15]
+	 */
+	@Override
+	public boolean isHidden()
+	{
+		if (net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == CONST[15])
+		{
+			return true;
+		}
+		return false;
+	}
 
-        if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15) {
-            plannedSteps.add(new Coords(8007, 40, 1900));
-        }
-    }
+	// ============================================================================
+	// MAIN LOGIC
+	// ============================================================================
 
-    private static void printVarbits()
-    {
-        if (optionFilters == null
-                && (Vars.getBit(2562) != 0 || Vars.getBit(2563) != 0))
-        {
-            optionFilters = new String[5];
-            optionFilters[0] = varbitNames.get(Vars.getBit(2562));
-            optionFilters[1] = varbitNames.get(Vars.getBit(2563));
-            optionFilters[2] = varbitNames.get(Vars.getBit(2564));
-            optionFilters[3] = varbitNames.get(Vars.getBit(2565));
-            optionFilters[4] = varbitNames.get(Vars.getBit(2566));
-            var sb = "" + String.join(getString(57), optionFilters);
-            System.out.println(sb);
-        }
-    }
+	/**
+	 * MAIN EXECUTE
+	 * 
+	 * EXECUTION FLOW:
+	 * 1. While started is set, pass the requirements list to GrandExchangeFlipper
+	 *    and clear started once the list is empty
+	 * 2. Otherwise, if the items are not all carried, go to the nearest bank,
+	 *    deposit everything and either build the requirements list or withdraw the items
+	 * 3. Use run energy and prayer items, and eat when hitpoints are below 60
+	 * 4. If all items are carried, walk to bankTile and talk to the NPC there
+	 */
+	public static void execute()
+	{
+		// STEP 1: Handle GE buying in progress
+		if (started != false)
+		{
+			GrandExchangeFlipper.processOffers(requirements);
 
-    @Override
-    public int loop()
-    {
-        try {
-            execute();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
-    }
+			// Once we have no more requirements, we're done buying
+			if (requirements.size() < CONST[0])
+			{
+				System.out.println(STRS[CONST[1]]);
+				started = false;
+			}
+		}
 
-    public static void execute() {
-        if(running)
-        {
-            GrandExchangeFlipper.processOffers(plannedSteps);
-            if(plannedSteps.size() < 1)
-            {
-                System.out.println(getString(0));
-                running = false;
-            }
-        }
-        if (!running) {
-            if (!hasKeyItems() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentAction = getString(1);
-                    BankActions.walkToBankLocation(nearest);
-                }
-                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        BankActions.walkToBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                    }
-                    if (Bank.isOpen()) {
-                        AccBuilderSotf.currentAction = getString(2);
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(4);
-                        }
-                        if (Equipment.getAll().size() > 0) {
-                            Bank.depositEquipment();
-                            Time.sleepTicks(2);
-                        }
-                        if (!AutomationTasks.findBankedItem(new int[] {8007, 526, 1929})) {
-                            buildBankPlan();
-                            System.out.println(getString(3));
-                            running = true;
-                            return;
-                        }
-                        if (Bank.contains(526) && Bank.getFirst(526).getQuantity() < 25) {
-                            buildBankPlan();
-                            System.out.println(getString(4));
-                            running = true;
-                            return;
-                        }
-                        if (AutomationTasks.findBankedItem(new int[] {8007, 526, 1929})) {
-                            if (!Equipment.contains(ItemFilters.airRod) && !Inventory.contains(ItemFilters.airRod)) {
-                                BankActions.withdrawNoted(ItemFilters.airRod, 1);
-                            }
-                            if (Inventory.contains(ItemFilters.airRod)) {
-                                Inventory.getFirst(ItemFilters.airRod).interact(getString(5));
-                                Time.sleepTicks(3);
-                            }
-                            if (!Bank.isOpen()) {
-                                BankActions.walkToBank();
-                                Time.sleepTicks(3);
-                            }
-                            BankActions.withdrawIfMissing(12625, 1);
-                            BankActions.withdrawIfMissing(1929, 1);
-                            BankActions.withdrawIfMissing(8007, 10);
-                            BankActions.withdrawIfMissing(995, 1000);
-                        }
-                    }
-                }
-            }
-            if(Inventory.contains(ItemFilters.vigour) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemFilters.vigour).interact(getString(6));
-                Time.sleepTicks(1);
-            }
+		// STEP 2: If not in GE mode, manage bank operations
+		if (started == false)
+		{
+			if (isInventoryClear() == false && AutomationTasks.getVarp(bankState) < CONST[0])
+			{
+				BankLocation nearest = BankLocation.getNearest();
 
-            if (Inventory.contains(379) && AutomationTasks.getHitpointPercent() < 55.0) {
-                Inventory.getFirst(379).interact(getString(7));
-            }
+				// If not in the bank area yet, walk there
+				if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()) == false)
+				{
+					AccBuilderSotf.currentAction = STRS[CONST[0]];
+					BankActions.walkToBankLocation(nearest);
+				}
 
-            if(hasKeyItems() && (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId())== 0)) {
-                if(Players.getLocal().getWorldLocation().distanceTo(startTile) > 4 && !Static.getClient().isInInstancedRegion()) {
-                    AccBuilderSotf.currentAction = getString(8);
-                    Movement.walkTo(startTile);
-                    Time.sleepTicks(1);
-                }
-                if(Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4) {
-                    DialogHelper.talkToNpc(getString(9), actions);
-                }
-            }
+				// Once we're in the bank area, handle bank interaction
+				if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()) != false)
+				{
+					// Open the bank if closed
+					if (Bank.isOpen() == false)
+					{
+						BankActions.walkToBank();
+						Time.sleepUntil(() -> Bank.isOpen(), CONST[2]); // 5 second timeout
+					}
 
-            if(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId())== 1) {
-                WorldArea altarArea = new WorldArea(3199, 3469, 8, 7, 0);
-                if(!altarArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentAction = getString(10);
-                    Movement.walkTo(altarTile);
-                    Time.sleepTicks(1);
-                }
-                if(altarArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHelper.talkToNpc(getString(11), actions);
-                }
-            }
+					// Once bank is open, manage items
+					if (Bank.isOpen() != false)
+					{
+						AccBuilderSotf.currentAction = STRS[CONST[3]];
 
-            if(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId())== 2) {
-                phase = 0;
+						// Deposit everything in inventory
+						if (Inventory.getAll().size() > 0)
+						{
+							Bank.depositInventory();
+							Time.sleepTicks(CONST[4]);
+						}
 
-                if(!Inventory.contains(2400) && !Equipment.contains(getString(12)) && !runeStoneTaken) {
-                    if(Players.getLocal().getWorldLocation().distanceTo(shrineTile) > 4 || Players.getLocal().getWorldLocation().getPlane() != 2) {
-                        AccBuilderSotf.currentAction = getString(13);
-                        Movement.walkTo(shrineTile);
-                        Time.sleepTicks(1);
-                    }
-                    if(Players.getLocal().getWorldLocation().distanceTo(shrineTile) <= 4) {
-                        DialogHelper.talkToNpc(getString(14), actions);
-                    }
-                }
+						// Deposit any equipped items
+						if (Equipment.getAll().size() > 0)
+						{
+							Bank.depositEquipment();
+							Time.sleepTicks(CONST[3]);
+						}
 
-                if (Inventory.contains(2400) && !runeStoneTaken) {
-                    if(Inventory.contains(getString(15))) {
-                        if(Players.getLocal().getWorldLocation().distanceTo(wellTile)>4) {
-                            AccBuilderSotf.currentAction = getString(16);
-                            Movement.walkTo(wellTile);
-                            Time.sleepTicks(1);
-                        }
+						// Items missing from the bank - build the requirements list
+						if (AutomationTasks.findBankedItem(new int[]{CONST[5], CONST[6]}) == false)
+						{
+							buildRequirements();
+							System.out.println(STRS[CONST[7]]);
+							started = true; // Now we'll use GrandExchangeFlipper
+							return;
+						}
 
-                        if(Players.getLocal().getWorldLocation().distanceTo(wellTile)<=4) {
-                            Item first = Inventory.getFirst(getString(17));
-                            first.useOn(TileObjects.getNearest(getString(18)));
-                            Time.sleepTicks(5);
-                        }
-                    }
+						// Items are in the bank - withdraw them
+						if (AutomationTasks.findBankedItem(new int[]{CONST[5], CONST[6]}) != false)
+						{
+							BankActions.withdrawIfMissing(CONST[5], CONST[8]);
+							BankActions.withdrawIfMissing(CONST[9], CONST[0]);
+						}
+					}
+				}
+			}
 
-                    if(!Inventory.contains(getString(19))) {
-                        if(Players.getLocal().getWorldLocation().distanceTo(portalTile)>4) {
-                            AccBuilderSotf.currentAction = getString(20);
-                            if(TileObjects.getNearest(getString(21)) != null) {
-                                TileObject nearest = TileObjects.getNearest(getString(22));
-                                if(nearest.hasAction(getString(23))) {
-                                    TileObjects.getNearest(getString(24)).interact(getString(25));
-                                    Time.sleepTicks(2);
-                                }
-                            }
-                            if(TileObjects.getNearest(getString(26)) != null) {
-                                TileObject nearest = TileObjects.getNearest(getString(27));
-                                if(nearest.hasAction(getString(28))) {
-                                    TileObjects.getNearest(getString(29)).interact(getString(30));
-                                    Time.sleepTicks(2);
-                                }
-                            }
-                            Movement.walkTo(portalTile);
-                            Time.sleepTicks(1);
-                        }
-                        if(Players.getLocal().getWorldLocation().distanceTo(portalTile)<=4) {
-                            if(TileObjects.getNearest(getString(31)) != null){
-                                TileObjects.getNearest(getString(32)).interact(getString(33));
-                                Time.sleepTicks(4);
-                            }
-                        }
-                    }
-                }
+			// STEP 3: Handle inventory management during normal gameplay
+			if (Inventory.contains(ConstantTables.table9) != false
+					 && Movement.getRunEnergy() < CONST[10])
+			{
+				Inventory.getFirst(ConstantTables.table9).interact(STRS[CONST[4]]); // run energy below 50
+				Time.sleepTicks(CONST[0]);
+			}
 
-                if (Inventory.contains(2400) && Inventory.contains(2401)) {
-                    runeStoneTaken = true;
-                }
+			if (Inventory.contains(ConstantTables.table6) != false
+					 && Prayers.getPoints() < CONST[11])
+			{
+				Inventory.getFirst(ConstantTables.table6).interact(STRS[CONST[12]]); // prayer below 24 points
+			}
 
-                if (runeStoneTaken && !Equipment.contains(getString(34))) {
-                    if (!Inventory.contains(2399)) {
-                        if (!Inventory.contains(getString(35))) {
-                            handleBankSetup();
-                        }
+			if (AutomationTasks.getHitpointPercent() < 60) // < 60% HP
+			{
+				if (Inventory.contains(STRS[CONST[13]]) != false)
+				{
+					Inventory.getFirst(STRS[CONST[14]]).interact(STRS[CONST[15]]);
+					Time.sleepTicks(CONST[3]);
+				}
+			}
 
-                        if (Inventory.contains(getString(36))) {
-                            if (Players.getLocal().getWorldLocation().distanceTo(guardTile) > 2) {
-                                AccBuilderSotf.currentAction = getString(37);
-                                Movement.walkTo(guardTile);
-                                Time.sleepTicks(1);
-                            }
-                            if (Players.getLocal().getWorldLocation().distanceTo(guardTile) <= 2) {
-                                DialogHelper.talkToNpc(getString(38), actions);
-                            }
-                        }
-                    }
-                }
+			// STEP 4: All items carried - walk to bankTile
+			if (isInventoryClear() != false && AutomationTasks.getVarp(bankState) == 0)
+			{
+				if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > CONST[15])
+				{
+					AccBuilderSotf.currentAction = STRS[CONST[16]];
+					if (Dialog.isOpen() != false)
+					{
+						Dialog.close();
+					}
+					Movement.walkTo(bankTile);
+					Time.sleepTicks(CONST[0]);
+				}
 
-                if (runeStoneTaken && Inventory.contains(2399) && !Equipment.contains(getString(39))) {
-                    if (!Inventory.contains(2400)) {
-                        handleBankSetup();
-                    }
+				// Close enough - talk to the NPC
+				if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= CONST[15])
+				{
+					DialogHelper.talkToNpc((STRS[CONST[8]]), dialogOptions);
+				}
+			}
+		}
+	}
 
-                    if (Inventory.contains(2400)) {
-                        WorldArea altarArea = new WorldArea(3199, 3469, 8, 7, 0);
-                        if (!altarArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.currentAction = getString(40);
-                            Movement.walkTo(altarTile);
-                            Time.sleepTicks(1);
-                        }
-                        if (altarArea.contains(Players.getLocal().getWorldLocation())) {
-                            DialogHelper.talkToNpc(getString(41), actions);
-                        }
-                    }
-                }
+	// ============================================================================
+	// REQUIREMENT CHECKING
+	// ============================================================================
 
-                if (Equipment.contains(getString(42))) {
-                    if (NPCs.getNearest(getString(43)) == null && NPCs.getNearest(getString(44)) == null) {
-                        AccBuilderSotf.currentAction = getString(45);
-                        Movement.walkTo(exitTile);
-                        Time.sleepTicks(1);
-                    }
+	/**
+	 * BUILD REQUIREMENTS - Checks the bank for each needed item and adds a Coords
+	 * entry (item id, amount and a third value) for every item that is missing
+	 * or below the wanted amount.
+	 */
+	private static void buildRequirements()
+	{
+		if (Bank.contains(CONST[17]) == false
+				|| (Bank.contains(CONST[17]) && Bank.getFirst(CONST[17]).getQuantity() < CONST[8]))
+		{
+			Coords coords = new Coords(
+					CONST[17],
+					CONST[8],
+					AutomationTasks.randomBetween(
+							CONST[18],
+							CONST[19]
+					)
+			);
+			requirements.add(coords);
+		}
 
-                    if (NPCs.getNearest(getString(46)) != null || NPCs.getNearest(getString(47)) != null) {
-                        if (optionFilters == null) {
-                            printVarbits();
-                        }
-                        NPC did = NPCs.getNearest(demi -> demi.getName().contains(getString(63)) && demi.getInteracting() == Players.getLocal());
-                        if (did != null && Players.getLocal().getInteracting() == null) {
+		if ((Bank.contains(CONST[20]) == false))
+		{
+			Coords coords = new Coords(
+					CONST[20],
+					CONST[21],
+					CONST[22]
+			);
+			requirements.add(coords);
+		}
 
-                            did.interact(getString(48));
-                            Time.sleepTicks(2);
+		// Matched by item name rather than id
+		if (Bank.contains(item -> item.getName().toLowerCase().contains(STRS[CONST[34]])) == false)
+		{
+			Coords coords = new Coords(
+					CONST[23],
+					CONST[12],
+					CONST[24]
+			);
+			requirements.add(coords);
+		}
 
-                        }
-                        if (did == null && Players.getLocal().getInteracting() == null) {
-                            if (NPCs.getNearest(getString(49)) != null) {
-                                if (!NPCs.getNearest(getString(50)).isDead() && !Dialog.isOpen()) {
-                                    NPCs.getNearest(getString(51)).interact(getString(52));
-                                }
-                            }
-                        }
-                        if (Dialog.isOpen()) {
-                            AccBuilderSotf.currentAction = getString(53);
-                            List<Widget> options1 = Dialog.getOptions();
-                            if (!options1.isEmpty()) {
+		if ((Bank.contains(CONST[25]) == false))
+		{
+			Coords coords = new Coords(
+					CONST[25],
+					CONST[0],
+					CONST[26]
+			);
+			requirements.add(coords);
+		}
 
-                                for (int i = 0; i < options1.size(); i++) {
-                                    if (options1.get(i).getText().contains(getString(54))) {
-                                        Dialog.chooseOption(options1.get(i).getText());
-                                        Time.sleepTicks(2);
-                                        break;
-                                    }
-                                }
+		if (Bank.contains(CONST[9]) == false
+				|| (Bank.contains(CONST[9]) && Bank.getFirst(CONST[9]).getQuantity() < CONST[4]))
+		{
+			Coords coords = new Coords(
+					CONST[9],
+					CONST[4],
+					DialogConstants.constantOne
+			);
+			requirements.add(coords);
+		}
 
-                            }
-                        }
-                    }
-                    if (NPCs.getNearest(getString(55)) != null) {
-                        if (phase < 1 && !dialogHandled) {
-                            ScriptState.progressCount += 1;
-                            ScriptState.report(AccBuilderSotf.discordId);
-                            phase += 1;
-                            ScriptState.progressCount = 0;
-                            dialogHandled = true;
-                        }
-                        if (Dialog.isOpen()) {
-                            AccBuilderSotf.currentAction = getString(56);
-                            List<Widget> options1 = Dialog.getOptions();
-                            if (!options1.isEmpty()) {
-                                for (int i = 0; i < options1.size(); i++) {
-                                    var filter = optionFilters[i];
-                                    for (int y = 0; y < options1.size(); y++) {
-                                        if (options1.get(y).getText().contains(filter)) {
-                                            System.out.println("" + options1.get(y).getText());
-                                            Time.sleepTicks(2);
-                                            Dialog.chooseOption(options1.get(y).getText());
-                                            Time.sleepTicks(10);
-                                            break;
-                                        }
-                                    }
-                                }
+		if (Bank.contains(CONST[27]) == false
+				|| (Bank.contains(CONST[27]) && Bank.getFirst(CONST[27]).getQuantity() < CONST[22]))
+		{
+			Coords coords = new Coords(
+					CONST[27],
+					CONST[22],
+					CONST[28]
+			);
+			requirements.add(coords);
+		}
 
-                            }
-                        }
-                    }
-                }
-            }
-            DialogHelper.chooseOptionOrContinue(actions);
-        }
-    }
+		if (Bank.contains(CONST[5]) == false
+				|| (Bank.contains(CONST[5]) && Bank.getFirst(CONST[5]).getQuantity() < CONST[29]))
+		{
+			Coords coords = new Coords(
+					CONST[5],
+					CONST[30],
+					CONST[31]
+			);
+			requirements.add(coords);
+		}
+	}
 
-    private static void handleBankSetup()
-    {
-        var bank = BankLocation.getNearest();
+	// ============================================================================
+	// INVENTORY CHECKING
+	// ============================================================================
 
-        if(bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
-        {
-            AccBuilderSotf.currentAction = getString(58);
-            BankActions.walkToBankLocation(bank);
-        }
-        if(bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation()))
-        {
-            if(!Bank.isOpen())
-            {
-                BankActions.walkToBank();
+	/**
+	 * IS INVENTORY CLEAR - Returns true only when the inventory holds every
+	 * item in the list below.
+	 */
+	private static boolean isInventoryClear()
+	{
+		int[] criticalItems = new int[]{CONST[5], CONST[17], CONST[9]};
 
-                Time.sleepUntil(()-> Bank.isOpen(), 5000);
-                Time.sleepTicks(3);
-            }
-            if(Bank.isOpen())
-            {
-                AccBuilderSotf.currentAction = getString(59);
+		// Check each item
+		for (int i = 0; i < criticalItems.length; ++i)
+		{
+			if (Inventory.contains(criticalItems[i]) == false)
+			{
+				return false; // item not carried
+			}
+		}
+		// Every item is carried
+		return true;
+	}
 
-                if(runeStoneTaken && !Inventory.contains(2399) && Inventory.getAll().size() > 0) {
-                    Bank.depositInventory();
-                    Time.sleepTicks(4);
-                }
-                if(Equipment.getAll().size() > 0) {
-                    Bank.depositEquipment();
-                    Time.sleepTicks(2);
-                }
-                if(runeStoneTaken && Inventory.contains(2399)) {
+	// ============================================================================
+	// STRING DECODING
+	// ============================================================================
 
-                    BankActions.withdrawIfMissing(12625, 1);
-                    BankActions.withdrawIfMissing(8007, 10);
-                    BankActions.withdrawIfMissing(2399, 1);
-                    BankActions.withdrawIfMissing(2400, 1);
-                    BankActions.withdrawIfMissing(2401, 1);
-                    Time.sleepTicks(1);
-                    if(!Inventory.contains(12625)) {
-                        BankActions.withdrawIfMissing(12627, 1);
-                    }
-                    BankActions.withdrawIfMissing(379, Inventory.getFreeSlots() - 1);
+	/**
+	 * Decodes a Base64 string and XORs each character with the key,
+	 * cycling through the key characters.
+	 */
+	private static String decodeXorBase64(String encoded, String key)
+	{
+		// Decode Base64 string into bytes
+		encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)),
+				StandardCharsets.UTF_8);
+		StringBuilder result = new StringBuilder();
 
-                }
-                if(runeStoneTaken && !Inventory.contains(2399)) {
-                    if(!Equipment.contains(ItemFilters.airRod) && !Inventory.contains(ItemFilters.airRod)){
-                        BankActions.withdrawNoted(ItemFilters.airRod, 1);
-                    }
-                    if(Inventory.contains(ItemFilters.airRod)) {
-                        Inventory.getFirst(ItemFilters.airRod).interact(getString(60));
-                        Time.sleepTicks(3);
-                    }
-                    if(!Bank.isOpen())
-                    {
-                        BankActions.walkToBank();
-                        Time.sleepTicks(5);
-                    }
-                    if(Bank.isOpen())
-                    {
-                        BankActions.withdrawIfMissing(12625, 1);
-                        BankActions.withdrawIfMissing(8007, 10);
-                        BankActions.withdrawIfMissing(526, 25);
+		// Convert key string into array of characters
+		char[] keyChars = key.toCharArray();
+		int keyIndex = CONST[1]; // Current position in key (0, 1, 2, 3...)
 
-                    }
-                }
-            }
-        }
+		// XOR each character of the decoded string with the key
+		for (char c : encoded.toCharArray())
+		{
+			result.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+			keyIndex++;
+		}
+		return String.valueOf(result);
+	}
 
+	/**
+	 * Decrypts a Base64 string with DES, using the first 8 bytes of the
+	 * key's digest as the DES key. Returns null on failure.
+	 */
+	private static String decryptDes(String encoded, String key)
+	{
+		try
+		{
+			// Hash the key
+			MessageDigest md = MessageDigest.getInstance("");
+			byte[] keyBytes = md.digest(key.getBytes(StandardCharsets.UTF_8));
 
-    }
+			// Use only the first 8 bytes (required for DES) CONST[15] = 8
+			keyBytes = Arrays.copyOf(keyBytes, CONST[15]);
 
-    private static boolean hasKeyItems()
-    {
-        int[] items = {8007, 1929};
+			// Create DES key from the hashed bytes
+			javax.crypto.spec.SecretKeySpec secretKey = new javax.crypto.spec.SecretKeySpec(keyBytes, "DES");
 
-        for (int item : items) {
-            if (!Inventory.contains(item)) {
-                return false;
-            }
-        }
+			// Initialize DES cipher CONST[3] = Cipher.DECRYPT_MODE
+			javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DES");
+			cipher.init(CONST[3], secretKey);
 
-        return true;
-    }
+			// Decode from Base64
+			byte[] decoded = java.util.Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8));
 
-    @Override
-    public String getName()
-    {
-        return getString(61);
-    }
+			// Decrypt the data
+			byte[] decrypted = cipher.doFinal(decoded);
 
-    @Override
-    public boolean isMembersOnly()
-    {
-        return false;
-    }
+			// Convert bytes to string
+			return new String(decrypted, StandardCharsets.UTF_8);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			return null;
+		}
+	}
 
-    @Override
-    public boolean isComplete()
-    {
-        return Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3;
-    }
+	private static void initConstants()
+	{
+		CONST = new int[37];
+		CONST[0] = " ".length();                                                 // 1
+		CONST[1] = (0x25 ^ 0x2e) & ~(0x98 ^ 0x93);                               // 0
+		CONST[2] = -(~0xf65 & 0x4f7d) & (~0x2840 & 0x7bdf);                      // 5000
+		CONST[3] = "  ".length();                                                // 2
+		CONST[4] = 0x73 ^ 0x5a ^ (0xa8 ^ 0x85);                                  // 4
+		CONST[5] = -(~0x5412 & 0x741b) & (~0x40a0 & 0x7fef);                     // 8007
+		CONST[6] = -(~0x1b09 & 0x3baf) & (~0x4010 & 0x7ffd);                     // 8008
+		CONST[7] = "   ".length();                                               // 3
+		CONST[8] = 0x24 ^ 0x2e;                                                  // 10
+		CONST[9] = ~0xc0e & 0x3d5f;                                              // 12625
+		CONST[10] = 0x1f ^ 5 ^ (0xad ^ 0x85);                                    // 50
+		CONST[11] = (0xd ^ 0x55) & ~(0x21 ^ 0x79) ^ (0x2c ^ 0x34);               // 24
+		CONST[12] = 107 + 139 - 77 + 12 ^ 131 + 88 - 47 + 4;                     // 5
+		CONST[13] = 0x2a ^ 0x2c;                                                 // 6
+		CONST[14] = 0x5f ^ 0x58;                                                 // 7
+		CONST[15] = 0x89 ^ 0x81;                                                 // 8
+		CONST[16] = 2 + 101 - 3 + 59 ^ 83 + 44 - 24 + 47;                        // 9
+		CONST[17] = -(60 + 25 - 48 + 97) & (~0x2000 & 0x3fcf);                   // 8010
+		CONST[18] = -(~0x1c62 & 0x5ce3) & (~0x201 & 0x47f9);                     // 1400
+		CONST[19] = ~0x6831 & 0x6e71;                                            // 1600
+		CONST[20] = 162 + 78 - 188 + 169;                                        // 221
+		CONST[21] = -(~0x949 & 0x1d5f) & (~0x4802 & 0x5fff);                     // 1000
+		CONST[22] = 130 + 89 - 213 + 134 ^ 11 + 27 - -40 + 74;                   // 20
+		CONST[23] = -(0x73 ^ 0x61) & (~0x5002 & 0x7edf);                         // 11980
+		CONST[24] = -(~0x6aad & 0x7ebf) & (~0x240 & 0x77f9);                     // 25000
+		CONST[25] = -(~0xbc0 & 0x2bef) & (~0x1441 & 0x3dff);                     // 2448
+		CONST[26] = ~0x460d & 0x5ebd;                                            // 6320
+		CONST[27] = -(~0x50c4 & 0x5ef7) & (~0x7044 & 0x7ff7);                    // 385
+		CONST[28] = -(~0x32a6 & 0x3aa7) & (~0x6001 & 0x6bfd);                    // 1020
+		CONST[29] = 176 + 152 - 278 + 150 ^ 24 + 119 - 23 + 79;                  // 15
+		CONST[30] = 0xb9 ^ 0x91;                                                 // 40
+		CONST[31] = -(~0x11ba & 0x5dfb) & (~0xa & 0x4fce);                       // 900
+		CONST[32] = 84 + 72 - 99 + 185 ^ 118 + 82 - 85 + 35;                     // 100
+		CONST[33] = 0x5b ^ 0x50;                                                 // 11
+		CONST[34] = 0x2d ^ 0x21;                                                 // 12
+		CONST[35] = 142 + 156 - 260 + 146 ^ 37 + 12 - 4 + 136;                   // 13
+		CONST[36] = 46 + 186 - 83 + 38 ^ 41 + 42 - 33 + 131;                     // 14
+	}
 
-    private static String getString(int id)
-    {
-        return strings[id];
-    }
+	private static void initStrings()
+	{
+		STRS = new String[CONST[36]];
+		STRS[CONST[1]] = decryptKeyed(
+				"",
+				""
+		);
+		STRS[CONST[0]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[3]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[7]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[4]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[12]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[13]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[14]] = decryptKeyed(
+				"",
+				""
+		);
+		STRS[CONST[15]] = decryptKeyed(
+				"",
+				""
+		);
+		STRS[CONST[16]] = decodeXorBase64(
+				"",
+				""
+		);
+		STRS[CONST[8]] = decryptDes(
+				"",
+				""
+		);
+		STRS[CONST[33]] = decryptKeyed(
+				"",
+				""
+		);
+		STRS[CONST[34]] = decryptKeyed(
+				"",
+				""
+		);
+		STRS[CONST[35]] = decryptKeyed(
+				"",
+				""
+		);
+	}
 
-    private static String[] loadStrings()
-    {
-        String[] table = new String[83];
-        table[0] = decodeXor("", "");
-        table[1] = decodeDes("", "");
-        table[2] = decodeCipher("", "");
-        table[3] = decodeCipher("", "");
-        table[4] = decodeDes("", "");
-        table[5] = decodeXor("", "");
-        table[6] = decodeDes("", "");
-        table[7] = decodeXor("", "");
-        table[8] = decodeXor("", "");
-        table[9] = decodeCipher("", "");
-        table[10] = decodeCipher("", "");
-        table[11] = decodeXor("", "");
-        table[12] = decodeXor("", "");
-        table[13] = decodeDes("", "");
-        table[14] = decodeCipher("", "");
-        table[15] = decodeCipher("", "");
-        table[16] = decodeDes("", "");
-        table[17] = decodeCipher("", "");
-        table[18] = decodeXor("", "");
-        table[19] = decodeCipher("", "");
-        table[20] = decodeXor("", "");
-        table[21] = decodeDes("", "");
-        table[22] = decodeXor("", "");
-        table[23] = decodeDes("", "");
-        table[24] = decodeDes("", "");
-        table[25] = decodeCipher("", "");
-        table[26] = decodeXor("", "");
-        table[27] = decodeDes("", "");
-        table[28] = decodeCipher("", "");
-        table[29] = decodeCipher("", "");
-        table[30] = decodeDes("", "");
-        table[31] = decodeCipher("", "");
-        table[32] = decodeXor("", "");
-        table[33] = decodeDes("", "");
-        table[34] = decodeCipher("", "");
-        table[35] = decodeDes("", "");
-        table[36] = decodeXor("", "");
-        table[37] = decodeXor("", "");
-        table[38] = decodeCipher("", "");
-        table[39] = decodeXor("", "");
-        table[40] = decodeCipher("", "");
-        table[41] = decodeXor("", "");
-        table[42] = decodeDes("", "");
-        table[43] = decodeDes("", "");
-        table[44] = decodeDes("", "");
-        table[45] = decodeXor("", "");
-        table[46] = decodeCipher("", "");
-        table[47] = decodeCipher("", "");
-        table[48] = decodeXor("", "");
-        table[49] = decodeCipher("", "");
-        table[50] = decodeXor("", "");
-        table[51] = decodeXor("", "");
-        table[52] = decodeCipher("", "");
-        table[53] = decodeCipher("", "");
-        table[54] = decodeDes("", "");
-        table[55] = decodeCipher("", "");
-        table[56] = decodeDes("", "");
-        table[57] = decodeDes("", "");
-        table[58] = decodeXor("", "");
-        table[59] = decodeDes("", "");
-        table[60] = decodeXor("", "");
-        table[61] = decodeCipher("", "");
-        table[62] = decodeXor("", "");
-        table[63] = decodeXor("", "");
-        table[64] = decodeXor("", "");
-        table[65] = decodeCipher("", "");
-        table[66] = decodeXor("", "");
-        table[67] = decodeXor("", "");
-        table[68] = decodeXor("", "");
-        table[69] = decodeDes("", "");
-        table[70] = decodeXor("", "");
-        table[71] = decodeDes("", "");
-        table[72] = decodeXor("", "");
-        table[73] = decodeXor("", "");
-        table[74] = decodeDes("", "");
-        table[75] = decodeXor("", "");
-        table[76] = decodeDes("", "");
-        table[77] = decodeXor("", "");
-        table[78] = decodeDes("", "");
-        table[79] = decodeDes("", "");
-        table[80] = decodeCipher("", "");
-        table[81] = decodeDes("", "");
-        table[82] = decodeXor("", "");
-        return table;
-    }
+	/**
+	 * Decrypts a Base64 string with a key built from the full digest of the key string.
+	 * Returns null on failure.
+	 */
+	private static String decryptKeyed(String encoded, String key)
+	{
+		try
+		{
+			MessageDigest md = MessageDigest.getInstance("");
+			byte[] keyBytes = md.digest(key.getBytes(StandardCharsets.UTF_8));
+			javax.crypto.spec.SecretKeySpec secretKey = new javax.crypto.spec.SecretKeySpec(keyBytes, "");
+			javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("");
+			cipher.init(CONST[3], secretKey);
+			byte[] decoded = java.util.Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8));
+			byte[] decrypted = cipher.doFinal(decoded);
+			return new String(decrypted, StandardCharsets.UTF_8);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			return null;
+		}
+	}
 
-    // Base64-decodes the text and XORs each char with the repeating key
-    private static String decodeXor(String text, String key)
-    {
-        text = new String(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder sb = new StringBuilder();
-        char[] keyChars = key.toCharArray();
-        int keyIndex = 0;
-        for (char c : text.toCharArray()) {
-            sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            keyIndex++;
-        }
-        return String.valueOf(sb);
-    }
-
-    private static String decodeDes(String text, String key)
-    {
-        try {
-            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
-                    .digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
-            Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(Cipher.DECRYPT_MODE, keySpec);
-            return new String(cipher.doFinal(Base64.getDecoder()
-                    .decode(text.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
-    private static String decodeCipher(String text, String key)
-    {
-        try {
-            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher cipher = Cipher.getInstance("");
-            cipher.init(Cipher.DECRYPT_MODE, keySpec);
-            return new String(cipher.doFinal(Base64.getDecoder()
-                    .decode(text.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
+	public static java.util.List<Coords> requirements;
 }

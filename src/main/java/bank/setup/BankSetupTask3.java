@@ -131,7 +131,7 @@ public class BankSetupTask3 implements Navigable {
                         Time.sleepTicks(constants[6]);
                     }
 
-                    LootHandler.finishLooting();
+                    BankRouteTask.handleBanking();
                 }
             }
         }

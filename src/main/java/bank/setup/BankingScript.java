@@ -620,7 +620,7 @@ public class BankingScript implements Navigable {
         foodFilter7[constants[4]] = constants[108];
         foodCheck = Bank.contains(foodFilter7);
         if (!foodCheck) {
-            Coords bronzeHatchetRequest = new Coords(constants[108], constants[13], ItemPrices.staminaPotion);
+            Coords bronzeHatchetRequest = new Coords(constants[108], constants[13], DialogConstants.constantOne);
             bankRequests.add(bronzeHatchetRequest);
         }
 

@@ -55,8 +55,8 @@ public class BankingTask implements Navigable {
         }
 
         if(!running) {
-            if(Inventory.contains(ItemIds2.staminaPotions) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds2.staminaPotions).interact(strings[2]);
+            if(Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTables.table9).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -100,9 +100,9 @@ public class BankingTask implements Navigable {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankActions.withdrawNoted(ItemIds2.staminaPotions, 1);
+                            BankActions.withdrawNoted(ConstantTables.table9, 1);
                             BankActions.withdrawIfMissing(379, 10);
-                            BankActions.withdrawNoted(ItemIds2.wealthRings, 1);
+                            BankActions.withdrawNoted(ConstantTables.table14, 1);
                         }
                         else {
                             addBankRequests();
@@ -256,12 +256,12 @@ public class BankingTask implements Navigable {
         }
 
         if(!Bank.contains(12625)) {
-            bankRequests.add(new Coords(12625, 5, PrayerTile.maxPrayer));
+            bankRequests.add(new Coords(12625, 5, DialogConstants.constantOne));
         }
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.contains(8008) && (Inventory.contains(ItemIds2.gloryAmulets) || Equipment.contains(ItemIds2.gloryAmulets)) && Inventory.contains(ItemIds2.staminaPotions) &&
+        return Inventory.contains(8008) && (Inventory.contains(ConstantTables.table5) || Equipment.contains(ConstantTables.table5)) && Inventory.contains(ConstantTables.table9) &&
                 Inventory.contains(8007) && Inventory.contains(379);
     }
 

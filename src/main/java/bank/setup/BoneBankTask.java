@@ -391,11 +391,11 @@ public class BoneBankTask implements Navigable
 						}
 						else if (AutomationTasks.findBankedItem(intConstants[7], intConstants[0], intConstants[8]))
 						{
-							if (!Equipment.contains(ConstantTables.teleportItems))
+							if (!Equipment.contains(ConstantTables.table4))
 							{
-								BankActions.withdrawNoted(ConstantTables.teleportItems, intConstants[2]);
+								BankActions.withdrawNoted(ConstantTables.table4, intConstants[2]);
 							}
-							BankActions.withdrawNoted(ConstantTables.energyRestoreItems, intConstants[2]);
+							BankActions.withdrawNoted(ConstantTables.table9, intConstants[2]);
 							BankActions.withdrawIfMissing(intConstants[9], intConstants[10]);
 							BankActions.withdrawNoted(intConstants[0], intConstants[11]);
 						}
@@ -404,9 +404,9 @@ public class BoneBankTask implements Navigable
 			}
 			if (hasRequiredSupplies())
 			{
-				if (Inventory.contains(ConstantTables.energyRestoreItems) && lessThan(Movement.getRunEnergy(), intConstants[12]))
+				if (Inventory.contains(ConstantTables.table9) && lessThan(Movement.getRunEnergy(), intConstants[12]))
 				{
-					Inventory.getFirst(ConstantTables.energyRestoreItems).interact(stringConstants[intConstants[13]]);
+					Inventory.getFirst(ConstantTables.table9).interact(stringConstants[intConstants[13]]);
 					Time.sleepTicks(intConstants[2]);
 				}
 				if (!Movement.isRunEnabled() && greaterThan(Movement.getRunEnergy(), intConstants[14]))
@@ -422,11 +422,11 @@ public class BoneBankTask implements Navigable
 						Dialog.close();
 					}
 					if (
-						!Dialog.isOpen() && Inventory.contains(ConstantTables.teleportItems)
+						!Dialog.isOpen() && Inventory.contains(ConstantTables.table4)
 							&& equalTo(Players.getLocal().getAnimation(), intConstants[16])
 					)
 					{
-						Inventory.getFirst(ConstantTables.teleportItems).interact(stringConstants[intConstants[17]]);
+						Inventory.getFirst(ConstantTables.table4).interact(stringConstants[intConstants[17]]);
 						Time.sleepTicks(intConstants[3]);
 					}
 					DialogHelper.chooseOptionOrContinue(
@@ -639,9 +639,9 @@ public class BoneBankTask implements Navigable
 			Inventory.getFirst(intConstants[9]).getQuantity(), intConstants[12]
 		))
 		{
-			if (!Inventory.contains(ConstantTables.teleportItems))
+			if (!Inventory.contains(ConstantTables.table4))
 			{
-				if (!Equipment.contains(ConstantTables.teleportItems))
+				if (!Equipment.contains(ConstantTables.table4))
 				{
 					return false;
 				}
@@ -659,7 +659,7 @@ public class BoneBankTask implements Navigable
 	{
 		if (!Bank.contains(intConstants[8]))
 		{
-			final Coords requirement = new Coords(intConstants[8], intConstants[13], ConstantTables2.restockPrice);
+			final Coords requirement = new Coords(intConstants[8], intConstants[13], DialogConstants.constantOne);
 			itemRequirements.add(requirement);
 		}
 		if (!Bank.contains(intConstants[0]))

@@ -439,17 +439,17 @@ public class CombatTrainer implements Navigable
                         }
                         if (!gearChecked)
                         {
-                            MessageHandler.start();
+                            WalkHelper.init();
                             gearChecked = ints[1] != 0;
                         }
-                        while (!MessageHandler.finished && !AccBuilderSotf.paused)
+                        while (!WalkHelper.ready && !AccBuilderSotf.paused)
                         {
-                            MessageHandler.sendMessage(strings[ints[9]]);
+                            WalkHelper.prepare(strings[ints[9]]);
                             Time.sleepTicks(ints[1]);
                         }
                         BankActions.withdrawItems(bankItemIds, ints[1]);
                         BankActions.withdrawIfMissing(ints[10], ints[11]);
-                        BankActions.withdrawNoted(ItemLists.notedItems, ints[1]);
+                        BankActions.withdrawNoted(ConstantTables.table9, ints[1]);
 
                         if (Inventory.contains(bankItemIds))
                         {

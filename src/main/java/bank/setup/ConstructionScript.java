@@ -91,21 +91,21 @@ public class ConstructionScript implements Navigable
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderSotf.currentAction = strings[ints[3]];
-                    if (isNonZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0))
+                    if (isNonZero(Equipment.contains(ConstantTables.table8) ? 1 : 0))
                     {
-                        Equipment.getFirst(ConstantTables.travelItem).interact(strings[ints[4]]);
+                        Equipment.getFirst(ConstantTables.table8).interact(strings[ints[4]]);
                         Time.sleepUntil(() ->
                         {
                             return isNull(TileObjects.getNearest(ints[38])) ? ints[1] != 0 : ints[0] != 0;
                         }, ints[5]);
                     }
 
-                    if (isZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.table8) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table8) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTables.travelItem).interact(strings[ints[6]]);
+                        Inventory.getFirst(ConstantTables.table8).interact(strings[ints[6]]);
                     }
 
-                    if (isZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.table8) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table8) ? 1 : 0))
                     {
                         BankActions.walkToBankLocation(nearest);
                         Time.sleepTicks(ints[1]);
@@ -207,9 +207,9 @@ public class ConstructionScript implements Navigable
                         }
                     }
 
-                    if (isZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.table8) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table8) ? 1 : 0))
                     {
-                        BankActions.withdrawNoted(ConstantTables.travelItem, ints[1]);
+                        BankActions.withdrawNoted(ConstantTables.table8, ints[1]);
                         Time.sleepTicks(ints[1]);
                         Time.sleepUntil(() ->
                         {
@@ -732,7 +732,7 @@ public class ConstructionScript implements Navigable
     // Whether the inventory holds the supplies needed for the current Construction level bracket.
     private static boolean hasMaterials()
     {
-        return isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[18]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[80]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[104]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[105]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[106]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[25]) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[107]]}) ? 1 : 0) && isAtLeast(Inventory.getAll(new String[] {strings[ints[108]]}).size(), ints[3]) && (!isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[18]) && isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[16]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[109]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[110]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[111]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[112]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[25]) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[113]]}) ? 1 : 0) && isAtLeast(Inventory.getAll(new String[] {strings[ints[114]]}).size(), ints[13]) && (!isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[16]) && isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[57]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[115]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[116]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[117]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(ints[21]).size(), ints[6]) && (!isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[57]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[118]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[119]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[120]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(ints[21]).size(), ints[13]) && (!isZero(Inventory.contains(ConstantTables.travelItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.travelItem) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : ints[0] != 0)));
+        return isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[18]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[80]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[104]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[105]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[106]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[25]) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[107]]}) ? 1 : 0) && isAtLeast(Inventory.getAll(new String[] {strings[ints[108]]}).size(), ints[3]) && (!isZero(Inventory.contains(ConstantTables.table8) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table8) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[18]) && isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[16]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[109]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[110]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[111]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[112]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[25]) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[113]]}) ? 1 : 0) && isAtLeast(Inventory.getAll(new String[] {strings[ints[114]]}).size(), ints[13]) && (!isZero(Inventory.contains(ConstantTables.table8) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table8) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[16]) && isLessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[57]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[115]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[116]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[117]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(ints[21]).size(), ints[6]) && (!isZero(Inventory.contains(ConstantTables.table8) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table8) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), ints[57]) ? (isNonZero(Inventory.contains(new String[] {strings[ints[118]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[119]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[] {strings[ints[120]]}) ? 1 : 0) && isNonZero(Inventory.contains(ints[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(ints[21]).size(), ints[13]) && (!isZero(Inventory.contains(ConstantTables.table8) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table8) ? 1 : 0)) ? ints[1] != 0 : ints[0] != 0) : ints[0] != 0)));
     }
 
     private static boolean isGreaterThan(int left, int right)

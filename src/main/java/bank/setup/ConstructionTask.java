@@ -227,16 +227,16 @@ public class ConstructionTask implements Navigable {
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.currentAction = strings[2];
 
-                    if (Equipment.contains(ConstantTables.teleportItems)) {
-                        Equipment.getFirst(ConstantTables.teleportItems).interact(strings[3]);
+                    if (Equipment.contains(ConstantTables.table8)) {
+                        Equipment.getFirst(ConstantTables.table8).interact(strings[3]);
                         Time.sleepUntil(() -> TileObjects.getNearest(4525) == null, 8500);
                     }
 
-                    if (!Equipment.contains(ConstantTables.teleportItems) && Inventory.contains(ConstantTables.teleportItems)) {
-                        Inventory.getFirst(ConstantTables.teleportItems).interact(strings[4]);
+                    if (!Equipment.contains(ConstantTables.table8) && Inventory.contains(ConstantTables.table8)) {
+                        Inventory.getFirst(ConstantTables.table8).interact(strings[4]);
                     }
 
-                    if (!Equipment.contains(ConstantTables.teleportItems) && !Inventory.contains(ConstantTables.teleportItems)) {
+                    if (!Equipment.contains(ConstantTables.table8) && !Inventory.contains(ConstantTables.table8)) {
                         BankActions.walkToBankLocation(nearestBank);
                         Time.sleepTicks(1);
                     }
@@ -315,8 +315,8 @@ public class ConstructionTask implements Navigable {
                     }
 
                     // Withdraw teleport item
-                    if (!Equipment.contains(ConstantTables.teleportItems) && !Inventory.contains(ConstantTables.teleportItems)) {
-                        BankActions.withdrawNoted(ConstantTables.teleportItems, 1);
+                    if (!Equipment.contains(ConstantTables.table8) && !Inventory.contains(ConstantTables.table8)) {
+                        BankActions.withdrawNoted(ConstantTables.table8, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
@@ -454,7 +454,7 @@ public class ConstructionTask implements Navigable {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[69])
                     && Inventory.getAll(strings[70]).size() >= 2
-                    && (Inventory.contains(ConstantTables.teleportItems) || Equipment.contains(ConstantTables.teleportItems));
+                    && (Inventory.contains(ConstantTables.table8) || Equipment.contains(ConstantTables.table8));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 10 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             return Inventory.contains(strings[71])
@@ -464,7 +464,7 @@ public class ConstructionTask implements Navigable {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[75])
                     && Inventory.getAll(strings[76]).size() >= 8
-                    && (Inventory.contains(ConstantTables.teleportItems) || Equipment.contains(ConstantTables.teleportItems));
+                    && (Inventory.contains(ConstantTables.table8) || Equipment.contains(ConstantTables.table8));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
             return Inventory.contains(strings[77])
@@ -472,7 +472,7 @@ public class ConstructionTask implements Navigable {
                     && Inventory.contains(strings[79])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 4
-                    && (Inventory.contains(ConstantTables.teleportItems) || Equipment.contains(ConstantTables.teleportItems));
+                    && (Inventory.contains(ConstantTables.table8) || Equipment.contains(ConstantTables.table8));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 33) {
             return Inventory.contains(strings[80])
@@ -480,7 +480,7 @@ public class ConstructionTask implements Navigable {
                     && Inventory.contains(strings[82])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 8
-                    && (Inventory.contains(ConstantTables.teleportItems) || Equipment.contains(ConstantTables.teleportItems));
+                    && (Inventory.contains(ConstantTables.table8) || Equipment.contains(ConstantTables.table8));
         }
         return false;
     }

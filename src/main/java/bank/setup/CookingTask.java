@@ -194,9 +194,9 @@ public class CookingTask implements Navigable
 
                 }
 
-                if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50)
+                if (Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < 50)
                 {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringConstants[4]);
+                    Inventory.getFirst(ConstantTables.table9).interact(stringConstants[4]);
                     Time.sleepTicks(1);
                 }
 
@@ -350,7 +350,7 @@ public class CookingTask implements Navigable
     {
         if (!Bank.contains(12625))
         {
-            missingItems.add(new Coords(12625, 10, Prices.staminaPotion));
+            missingItems.add(new Coords(12625, 10, DialogConstants.constantOne));
         }
         if (!Bank.contains(2552))
         {

@@ -187,7 +187,7 @@ public class CraftingBot implements Navigable {
             bankRequests.add(coords);
         }
         if (!isNonZero(Bank.contains(constants[30]) ? 1 : 0) || isNonZero(Bank.contains(constants[30]) ? 1 : 0) && intLess(Bank.getFirst(constants[30]).getQuantity(), constants[7])) {
-            Coords coords = new Coords(constants[30], constants[7], SharedConstants.constantOne);
+            Coords coords = new Coords(constants[30], constants[7], DialogConstants.constantOne);
             bankRequests.add(coords);
         }
         if (!isNonZero(Bank.contains(constants[12]) ? 1 : 0) || isNonZero(Bank.contains(constants[12]) ? 1 : 0) && intLess(Bank.getFirst(constants[12]).getQuantity(), constants[11])) {

@@ -126,9 +126,9 @@ public class FishingBankScript implements Navigable {
                             running = true;
                             return;
                         }
-                        if ((!Bank.contains(ItemLists.wearableItems)
-                                && !atLeast(Inventory.getCount(ItemLists.wearableItems), constants[1]))
-                                || Equipment.contains(ItemLists.wearableItems)) {
+                        if ((!Bank.contains(ConstantTables.table16)
+                                && !atLeast(Inventory.getCount(ConstantTables.table16), constants[1]))
+                                || Equipment.contains(ConstantTables.table16)) {
                             buildBankList();
                             System.out.println(strings[constants[16]]);
                             running = true;
@@ -159,8 +159,8 @@ public class FishingBankScript implements Navigable {
                             Time.sleepTicks(constants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(strings[constants[78]]) > 0, constants[4]);
                         }
-                        if (Bank.contains(ItemLists.wearableItems)) {
-                            BankActions.withdrawUntilMissing(ItemLists.wearableItems, constants[1]);
+                        if (Bank.contains(ConstantTables.table16)) {
+                            BankActions.withdrawUntilMissing(ConstantTables.table16, constants[1]);
                         }
                         if (Bank.contains(constants[24])) {
                             BankActions.withdrawIfMissing(constants[24], constants[1]);
@@ -183,8 +183,8 @@ public class FishingBankScript implements Navigable {
                             if (!fishArea.contains(Players.getLocal().getWorldLocation())
                                     && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > constants[7]) {
                                 AccBuilderSotf.currentAction = strings[constants[28]];
-                                if (Inventory.contains(ItemLists.wearableItems)) {
-                                    Inventory.getFirst(ItemLists.wearableItems).interact(strings[constants[29]]);
+                                if (Inventory.contains(ConstantTables.table16)) {
+                                    Inventory.getFirst(ConstantTables.table16).interact(strings[constants[29]]);
                                 }
                                 Movement.walkTo(fishSpot);
                                 Time.sleepTicks(constants[1]);
@@ -290,9 +290,9 @@ public class FishingBankScript implements Navigable {
                             running = true;
                             return;
                         }
-                        if (!Bank.contains(ItemLists.wearableItems)
-                                && !Inventory.contains(ItemLists.wearableItems)
-                                && !Equipment.contains(ItemLists.wearableItems)) {
+                        if (!Bank.contains(ConstantTables.table16)
+                                && !Inventory.contains(ConstantTables.table16)
+                                && !Equipment.contains(ConstantTables.table16)) {
                             buildBankList();
                             System.out.println(strings[constants[48]]);
                             running = true;
@@ -303,8 +303,8 @@ public class FishingBankScript implements Navigable {
                             Time.sleepTicks(constants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(strings[constants[76]]) > 0, constants[4]);
                         }
-                        if (Bank.contains(ItemLists.wearableItems)) {
-                            BankActions.withdrawUntilMissing(ItemLists.wearableItems, constants[1]);
+                        if (Bank.contains(ConstantTables.table16)) {
+                            BankActions.withdrawUntilMissing(ConstantTables.table16, constants[1]);
                         }
                     }
                 }
@@ -338,8 +338,8 @@ public class FishingBankScript implements Navigable {
                     if (!fishArea.contains(Players.getLocal().getWorldLocation())
                             && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > constants[7]) {
                         AccBuilderSotf.currentAction = strings[constants[54]];
-                        if (Inventory.contains(ItemLists.wearableItems)) {
-                            Inventory.getFirst(ItemLists.wearableItems).interact(strings[constants[55]]);
+                        if (Inventory.contains(ConstantTables.table16)) {
+                            Inventory.getFirst(ConstantTables.table16).interact(strings[constants[55]]);
                         }
                         Movement.walkTo(fishSpot);
                         Time.sleepTicks(constants[1]);
@@ -402,14 +402,14 @@ public class FishingBankScript implements Navigable {
                 && Inventory.contains(strings[constants[60]])
                 && Inventory.contains(strings[constants[61]])
                 && Inventory.contains(strings[constants[62]])
-                && (!Inventory.contains(ItemLists.wearableItems)
-                || Equipment.contains(ItemLists.wearableItems));
+                && (!Inventory.contains(ConstantTables.table16)
+                || Equipment.contains(ConstantTables.table16));
     }
 
     public static boolean hasBasicSupplies() {
         return Inventory.contains(strings[constants[57]])
-                && (!Inventory.contains(ItemLists.wearableItems)
-                || Equipment.contains(ItemLists.wearableItems));
+                && (!Inventory.contains(ConstantTables.table16)
+                || Equipment.contains(ConstantTables.table16));
     }
 
     public static void buildBankList() {

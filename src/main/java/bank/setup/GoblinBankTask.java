@@ -101,7 +101,7 @@ import net.unethicalite.api.widgets.Widgets;
          }
 
          if (!Bank.contains(12625)) {
-            Coords request = new Coords(12625, 5, Prices.defaultPrice);
+            Coords request = new Coords(12625, 5, DialogConstants.constantOne);
             bankRequests.add(request);
          }
       }
@@ -117,9 +117,9 @@ import net.unethicalite.api.widgets.Widgets;
          }
 
          if (!running) {
-            if (Inventory.contains(DialogConstants.energyRestoreItems) && Movement.getRunEnergy() < 75
+            if (Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < 75
                && !Dialog.isOpen()) {
-               Inventory.getFirst(DialogConstants.energyRestoreItems).interact(STRINGS[2]);
+               Inventory.getFirst(ConstantTables.table9).interact(STRINGS[2]);
                Time.sleepTicks(1);
             }
 
@@ -188,7 +188,7 @@ import net.unethicalite.api.widgets.Widgets;
                      Time.sleepTicks(1);
                      Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                      Time.sleepTicks(1);
-                     BankActions.withdrawUntilMissing(DialogConstants.supplyItems, 1);
+                     BankActions.withdrawUntilMissing(ConstantTables.table14, 1);
                      Time.sleepTicks(3);
                   }
                }
@@ -409,7 +409,7 @@ import net.unethicalite.api.widgets.Widgets;
                Time.sleepTicks(1);
                Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                Time.sleepTicks(1);
-               BankActions.withdrawUntilMissing(DialogConstants.supplyItems, 1);
+               BankActions.withdrawUntilMissing(ConstantTables.table14, 1);
                Time.sleepTicks(3);
                Bank.close();
                combineItems();

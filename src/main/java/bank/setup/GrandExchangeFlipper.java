@@ -141,7 +141,7 @@ public class GrandExchangeFlipper {
                     Time.sleepTicks(3);
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(predicate)), 5000);
                 }
-                if (isZero(((Bank.contains(ConstantTables.teleportItems)) ? 1 : 0)) && isZero(((Inventory.contains(item2 -> item2.getName().contains(GrandExchangeFlipper.messages[9]))) ? 1 : 0)) && isNonZero(((Bank.contains(new int[] { 8007 })) ? 1 : 0)) && isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), 10)) {
+                if (isZero(((Bank.contains(ConstantTables.table14)) ? 1 : 0)) && isZero(((Inventory.contains(item2 -> item2.getName().contains(GrandExchangeFlipper.messages[9]))) ? 1 : 0)) && isNonZero(((Bank.contains(new int[] { 8007 })) ? 1 : 0)) && isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), 10)) {
                     Bank.withdraw(8007, 1, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(3);
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { 8007 })), 5000);
@@ -158,12 +158,12 @@ public class GrandExchangeFlipper {
                     Time.sleepTicks(4);
                 }
                 if (isZero(((Bank.isOpen()) ? 1 : 0))) {
-                    if (isNonZero(((Inventory.contains(ConstantTables.teleportItems)) ? 1 : 0))) {
-                        Inventory.getFirst(ConstantTables.teleportItems).interact(GrandExchangeFlipper.messages[0]);
+                    if (isNonZero(((Inventory.contains(ConstantTables.table14)) ? 1 : 0))) {
+                        Inventory.getFirst(ConstantTables.table14).interact(GrandExchangeFlipper.messages[0]);
                         Time.sleepTicks(2);
                     }
-                    if (isNonZero(((Equipment.contains(ConstantTables.teleportItems)) ? 1 : 0)) && notEqual(Players.getLocal().getAnimation(), 714)) {
-                        Equipment.getFirst(ConstantTables.teleportItems).interact(GrandExchangeFlipper.messages[1]);
+                    if (isNonZero(((Equipment.contains(ConstantTables.table14)) ? 1 : 0)) && notEqual(Players.getLocal().getAnimation(), 714)) {
+                        Equipment.getFirst(ConstantTables.table14).interact(GrandExchangeFlipper.messages[1]);
                         Time.sleepTicks(3);
                     }
                     Movement.walkTo(anchorPoint);

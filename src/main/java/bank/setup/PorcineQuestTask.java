@@ -110,7 +110,7 @@ public class PorcineQuestTask implements Navigable {
                             BankActions.withdrawIfMissing(8007, 10);
                             BankActions.withdrawIfMissing(8008, 10);
                             BankActions.withdrawIfMissing(8009, 10);
-                            BankActions.withdrawNoted(ConstantTables.gearItems, 1);
+                            BankActions.withdrawNoted(ConstantTables.table14, 1);
                             BankActions.withdrawIfMissing(12625, 4);
                             BankActions.withdrawIfMissing(379, 8);
                         }
@@ -118,14 +118,14 @@ public class PorcineQuestTask implements Navigable {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[4]);
+            if (Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ConstantTables.table9).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questStart) > 4) {
-                    if (Inventory.contains(ConstantTables.gearItems) && !Equipment.contains(ConstantTables.gearItems)) {
-                        Inventory.getFirst(ConstantTables.gearItems).interact(strings[5]);
+                    if (Inventory.contains(ConstantTables.table14) && !Equipment.contains(ConstantTables.table14)) {
+                        Inventory.getFirst(ConstantTables.table14).interact(strings[5]);
                     }
                     if (Dialog.isOpen()) {
                         Dialog.close();
@@ -339,7 +339,7 @@ public class PorcineQuestTask implements Navigable {
             bankItems.add(item);
         }
         if (!Bank.contains(12625)) {
-            Coords item = new Coords(12625, 5, DialogConstants.staminaPotionPrice);
+            Coords item = new Coords(12625, 5, DialogConstants.constantOne);
             bankItems.add(item);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[67]))) {

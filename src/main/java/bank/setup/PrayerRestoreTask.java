@@ -96,10 +96,10 @@ public class PrayerRestoreTask implements Navigable {
                         }
 
                         if (AutomationTasks.findBankedItem(new int[]{21166, 536, 12625})) {
-                            if (!Equipment.contains(ItemIds.table4)) {
-                                BankActions.withdrawNoted(ItemIds.table4, 1);
+                            if (!Equipment.contains(ConstantTables.table4)) {
+                                BankActions.withdrawNoted(ConstantTables.table4, 1);
                             }
-                            BankActions.withdrawNoted(ItemIds.table9, 1);
+                            BankActions.withdrawNoted(ConstantTables.table9, 1);
                             BankActions.withdrawIfMissing(995, 10500);
                             BankActions.withdrawNoted(536, 200);
                         }
@@ -108,8 +108,8 @@ public class PrayerRestoreTask implements Navigable {
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(ItemIds.table9) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.table9).interact(strings[5]);
+                if (Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.table9).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -124,8 +124,8 @@ public class PrayerRestoreTask implements Navigable {
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(ItemIds.table4) && Players.getLocal().getAnimation() == -1) {
-                        Inventory.getFirst(ItemIds.table4).interact(strings[7]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTables.table4) && Players.getLocal().getAnimation() == -1) {
+                        Inventory.getFirst(ConstantTables.table4).interact(strings[7]);
                         Time.sleepTicks(2);
                     }
 
@@ -277,8 +277,8 @@ public class PrayerRestoreTask implements Navigable {
 
     private static boolean hasRequiredItems() {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
-            if (!Inventory.contains(ItemIds.table4)) {
-                if (!Equipment.contains(ItemIds.table4)) {
+            if (!Inventory.contains(ConstantTables.table4)) {
+                if (!Equipment.contains(ConstantTables.table4)) {
                     return false;
                 }
                 if (!Inventory.contains(536) && !Inventory.contains(537)) {
@@ -301,7 +301,7 @@ public class PrayerRestoreTask implements Navigable {
 
     private static void collectBankItems() {
         if (!Bank.contains(12625)) {
-            pendingRequirements.add(new Coords(12625, 5, ItemPrices.staminaPrice));
+            pendingRequirements.add(new Coords(12625, 5, DialogConstants.constantOne));
         }
 
         if (!Bank.contains(536)) {

@@ -385,8 +385,8 @@ public class QuestRoutine implements Navigable {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), QuestRoutine.intTable[15])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(QuestRoutine.stringTable[QuestRoutine.intTable[6]]);
+            if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), QuestRoutine.intTable[15])) {
+                Inventory.getFirst(ConstantTables.table9).interact(QuestRoutine.stringTable[QuestRoutine.intTable[6]]);
                 Time.sleepTicks(QuestRoutine.intTable[0]);
                 "".length();
             }
@@ -1035,7 +1035,7 @@ public class QuestRoutine implements Navigable {
             "".length();
         }
         if (isZero(Bank.contains(QuestRoutine.intTable[11]) ? 1 : 0)) {
-            final Coords coords3 = new Coords(QuestRoutine.intTable[11], QuestRoutine.intTable[3], DialogConstants.buyPrice);
+            final Coords coords3 = new Coords(QuestRoutine.intTable[11], QuestRoutine.intTable[3], DialogConstants.constantOne);
             QuestRoutine.requirements.add(coords3);
             "".length();
         }

@@ -308,13 +308,13 @@ public class RangedBankTask implements Navigable
                         nearestItem.interact(stringTable[intTable[6]]);
                         Time.sleepTicks(intTable[7]);
                     }
-                    LootHelper.collectLoot();
+                    BankRouteTask.handleBanking();
                 }
             }
         }
         if (Skills.getLevel(Skill.RANGED) >= intTable[2] && Skills.getLevel(Skill.RANGED) < intTable[28])
         {
-            FallbackStatusChecker.runChecks();
+            CombatBankTask.bankThenRoute();
 
             if (Equipment.contains(intTable[29]))
             {

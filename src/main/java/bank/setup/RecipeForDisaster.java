@@ -693,7 +693,7 @@ public class RecipeForDisaster implements Navigable {
                                 Bank.getFirst(intTable[11] /* 12625 */).getQuantity(),
                                 intTable[3] /* 5 */))) {
             requirements
-                    .add(new Coords(intTable[11] /* 12625 */, intTable[3] /* 5 */, PriceTable.restockPrice));
+                    .add(new Coords(intTable[11] /* 12625 */, intTable[3] /* 5 */, DialogConstants.constantOne));
         }
         if (isZero(Bank.contains(intTable[25] /* 1331 */) ? 1 : 0)) {
             requirements

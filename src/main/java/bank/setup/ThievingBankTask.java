@@ -247,7 +247,7 @@ public class ThievingBankTask implements Navigable {
       int[] potionIds = new int[localVars[1]];
       potionIds[localVars[0]] = localVars[45];
       if (isZero(Bank.contains(potionIds) ? 1 : 0)) {
-         Coords potionItem = new Coords(localVars[45], localVars[12], TradeDefaults.defaultValue);
+         Coords potionItem = new Coords(localVars[45], localVars[12], DialogConstants.constantOne);
          wantedItems.add(potionItem);
       }
 

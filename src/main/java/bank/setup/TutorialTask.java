@@ -304,9 +304,9 @@ public class TutorialTask implements Navigable
         }
       }
 
-      if (Inventory.contains(types.foods) && Movement.getRunEnergy() < 50)
+      if (Inventory.contains(ConstantTables.table9) && Movement.getRunEnergy() < 50)
       {
-        Inventory.getFirst(types.foods)
+        Inventory.getFirst(ConstantTables.table9)
                  .interact(stringConstants[5]);
         Time.sleepTicks(1);
       }
@@ -1031,7 +1031,7 @@ public class TutorialTask implements Navigable
 
   static boolean needsRestock()
   {
-    if (Inventory.contains(new String[]{stringConstants[128]}) && Inventory.contains(types.foods))
+    if (Inventory.contains(new String[]{stringConstants[128]}) && Inventory.contains(ConstantTables.table9))
     {
       if (Inventory.contains(new int[]{379}))
       {
@@ -1083,7 +1083,7 @@ public class TutorialTask implements Navigable
 
     if (!Bank.contains(new int[]{12625}))
     {
-      bankTasks.add(new Coords(12625, 5, ItemPrices.staminaPotionPrice));
+      bankTasks.add(new Coords(12625, 5, DialogConstants.constantOne));
     }
 
     // Restock when none are banked or fewer than 10 are left

@@ -510,7 +510,7 @@ public class XMarksSpotTask implements Navigable
         expand6[intConstants[0]] = intConstants[12];
         if(isZero(Bank.contains(expand6) ? 1 : 0))
         {
-            Coords sotf = new Coords(intConstants[12], intConstants[7], WildernessFlashTask.constantOne);
+            Coords sotf = new Coords(intConstants[12], intConstants[7], DialogConstants.constantOne);
             plannedWithdrawals.add(sotf);
         }
     }

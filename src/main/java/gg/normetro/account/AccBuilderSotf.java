@@ -81,7 +81,7 @@ public class AccBuilderSotf extends Script {
     public static boolean paused;
     public static boolean ready;
     boolean scriptOn;
-    String initialState;
+    public static String initialState;
     public static HashMap<WorldPoint, Integer> expiringPoints = new HashMap<>();
 
     public static int completedCount;
@@ -267,7 +267,7 @@ public class AccBuilderSotf extends Script {
             }
         }
         if (chatMessage.getMessage().contains(strings[36])) {
-            if (Players.getLocal().getWorldLocation().distanceTo(BankTask2.taskTile) <= 10) {
+            if (Players.getLocal().getWorldLocation().distanceTo(BankTask2.walkSpot) <= 10) {
                 if (TileObjects.getNearest(strings[37]) != null) {
                     TileObjects.getNearest(strings[38]).interact(strings[39]);
                     Time.sleepTicks(4);
@@ -290,7 +290,7 @@ public class AccBuilderSotf extends Script {
         }
 
         if (chatMessage.getMessage().contains(strings[46])
-                && Players.getLocal().getWorldLocation().distanceTo(BankCraftTask2.workTile) <= 10) {
+                && Players.getLocal().getWorldLocation().distanceTo(BankCraftTask2.craftPoint) <= 10) {
             AutomationTasks.closeBankAndDialogs();
         }
 
@@ -298,7 +298,7 @@ public class AccBuilderSotf extends Script {
                 && (Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.questStart) <= 10
                 || Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.secondPoint) <= 10
                 || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3628, 3250, 0)) <= 7
-                || Players.getLocal().getWorldLocation().distanceTo(BankTask2.taskTile) <= 10)) {
+                || Players.getLocal().getWorldLocation().distanceTo(BankTask2.walkSpot) <= 10)) {
             WorldPoint point = new WorldPoint(3628, 3250, 0);
             TileObject nearest = TileObjects.getNearest(x -> x.getName().contains(strings[64]) && x.hasAction(strings[65])
                     && x.getWorldLocation().distanceTo(point) <= 2);
@@ -396,7 +396,7 @@ public class AccBuilderSotf extends Script {
     }
 
     public AccBuilderSotf() {
-        this.initialState = strings[0];
+        initialState = strings[0];
     }
 
     protected int loop() {

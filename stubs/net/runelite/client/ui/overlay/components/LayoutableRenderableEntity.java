@@ -1,0 +1,5 @@
+// Stand-in of the game client API (plain, in-memory); not the client itself.
+package net.runelite.client.ui.overlay.components;
+
+public interface LayoutableRenderableEntity {
+}
