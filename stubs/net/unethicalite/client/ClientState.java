@@ -75,7 +75,7 @@ public final class ClientState {
     public static final List<GrandExchangeOffer> offers = new ArrayList<>();
 
     public static void reset() {
-        clockMillis = 0; clockLimit = Long.MAX_VALUE; actionLog.clear();
+        clockMillis = 0; clockLimit = Long.MAX_VALUE; actionLog.clear(); tickListener = null;
         localPlayer = new Player();
         for (Collection<?> c : List.of(players, inventory, equipment, bank, npcs, objects, groundItems, unreachable,
                 dialogOptions, widgets, activePrayers, worlds, offers)) c.clear();
@@ -91,9 +91,21 @@ public final class ClientState {
 
     public static long tick() { return clockMillis / TICK_MS; }
 
+    /** Called once for each game tick that the clock passes (not again while it runs); a launcher posts its events here. */
+    public static java.util.function.LongConsumer tickListener;
+    private static boolean inTickListener;
+
     public static void advance(long ms) {
+        long before = tick();
         if (ms > 0) clockMillis += ms;
         if (clockMillis > clockLimit) throw new IllegalStateException("stand-in clock passed its limit of " + clockLimit + " ms");
+        if (tickListener == null || inTickListener) return;
+        inTickListener = true;
+        try {
+            for (long t = before + 1; t <= tick(); t++) tickListener.accept(t);
+        } finally {
+            inTickListener = false;
+        }
     }
 
     /** Appends one line to the action log, stamped with the current tick. */

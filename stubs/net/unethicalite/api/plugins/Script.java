@@ -26,7 +26,8 @@ public abstract class Script extends Plugin {
         while (n < maxLoops && !stopped) {
             int delay = loop();
             n++;
-            Time.sleep(Math.max(delay, 0));
+            // a loop that asks for no sleep still waits one tick, so the stand-in clock moves on
+            Time.sleep(delay > 0 ? delay : ClientState.TICK_MS);
         }
         return n;
     }
