@@ -13,7 +13,10 @@ public class BankItemChecker implements Navigable {
 
     @Override
     public int getId() {
-        runCycle();
+        // the runner runs the next task's step once before it checks that task
+        if (!isHidden()) {
+            runCycle();
+        }
         return 100;
     }
 

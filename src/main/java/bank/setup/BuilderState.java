@@ -31,7 +31,10 @@ public class BuilderState implements Navigable {
 
     @Override
     public int getId() {
-        run();
+        // the runner runs the next task's step once before it checks that task
+        if (!isHidden()) {
+            run();
+        }
         return 100;
     }
 

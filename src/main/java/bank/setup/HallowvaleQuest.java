@@ -30,7 +30,10 @@ public class HallowvaleQuest implements Navigable {
 
     @Override
     public int getId() {
-        runStep();
+        // the runner runs the next task's step once before it checks that task
+        if (!isHidden()) {
+            runStep();
+        }
         return 100;
     }
 

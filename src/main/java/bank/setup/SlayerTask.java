@@ -16,7 +16,10 @@ public class SlayerTask implements Navigable {
 
     @Override
     public int getId() {
-        train();
+        // the runner runs the next task's step once before it checks that task
+        if (!isHidden()) {
+            train();
+        }
         return 100;
     }
 
