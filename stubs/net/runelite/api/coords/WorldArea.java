@@ -12,9 +12,10 @@ public final class WorldArea {
 
     public WorldArea(WorldPoint sw, int width, int height) { this(sw.getX(), sw.getY(), width, height, sw.getPlane()); }
 
-    /** Both corners inclusive. */
+    /** The tiles between two opposite corners, both inclusive, given in either order. */
     public WorldArea(WorldPoint sw, WorldPoint ne) {
-        this(sw.getX(), sw.getY(), ne.getX() - sw.getX() + 1, ne.getY() - sw.getY() + 1, sw.getPlane());
+        this(Math.min(sw.getX(), ne.getX()), Math.min(sw.getY(), ne.getY()), Math.abs(ne.getX() - sw.getX()) + 1,
+                Math.abs(ne.getY() - sw.getY()) + 1, sw.getPlane());
     }
 
     /** Half-open range [x, x+width) x [y, y+height) on the same plane. */

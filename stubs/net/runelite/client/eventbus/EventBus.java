@@ -10,7 +10,6 @@ import java.util.List;
 public class EventBus {
     private final List<Object> subscribers = new ArrayList<>();
     public void register(Object subscriber) { subscribers.add(subscriber); }
-    public void unregister(Object subscriber) { subscribers.remove(subscriber); }
 
     public void post(Object event) {
         for (Object s : new ArrayList<>(subscribers)) {

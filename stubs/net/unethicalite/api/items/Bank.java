@@ -13,7 +13,7 @@ public final class Bank {
     private Bank() {}
 
     public static boolean isOpen() { return ClientState.bankOpen; }
-    public static void close() { ClientState.record("bank close"); }
+    public static void close() { ClientState.record("bank close"); ClientState.bankOpen = false; }
     public static Item getFirst(Predicate<Item> p) { return ItemLists.first(ClientState.bank, p); }
     public static Item getFirst(int... ids) { return getFirst(ItemLists.ids(ids)); }
     public static Item getFirst(String... names) { return getFirst(ItemLists.names(names)); }

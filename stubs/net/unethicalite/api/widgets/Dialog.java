@@ -33,5 +33,5 @@ public final class Dialog {
 
     public static void continueSpace() { ClientState.record("dialog continue"); }
     public static void enterAmount(int amount) { ClientState.record("dialog enter amount " + amount); }
-    public static void close() { ClientState.record("dialog close"); }
+    public static void close() { ClientState.record("dialog close"); ClientState.dialogOpen = false; }
 }

@@ -7,6 +7,5 @@ import java.awt.Graphics2D;
 public abstract class Overlay {
     private OverlayPosition position;
     public abstract Dimension render(Graphics2D graphics);
-    public OverlayPosition getPosition() { return position; }
     public void setPosition(OverlayPosition position) { this.position = position; }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import net.runelite.client.ui.overlay.components.LayoutableRenderableEntity;
 import net.runelite.client.ui.overlay.components.PanelComponent;
 
-/** render() draws nothing: it keeps what the panel held in {@link #getLastRendered()}, then clears the panel. */
+/** render() draws nothing: it keeps what the panel held for toString(), then clears the panel. */
 public abstract class OverlayPanel extends Overlay {
     protected final PanelComponent panelComponent = new PanelComponent();
     private final List<LayoutableRenderableEntity> lastRendered = new ArrayList<>();
@@ -21,7 +21,6 @@ public abstract class OverlayPanel extends Overlay {
         return panelComponent.getPreferredSize();
     }
 
-    public List<LayoutableRenderableEntity> getLastRendered() { return lastRendered; }
 
     @Override
     public String toString() {

@@ -11,7 +11,6 @@ public class PanelComponent implements LayoutableRenderableEntity {
     private Rectangle border;
     private Dimension preferredSize;
     public List<LayoutableRenderableEntity> getChildren() { return children; }
-    public Rectangle getBorder() { return border; }
     public void setBorder(Rectangle border) { this.border = border; }
     public Dimension getPreferredSize() { return preferredSize; }
     public void setPreferredSize(Dimension preferredSize) { this.preferredSize = preferredSize; }

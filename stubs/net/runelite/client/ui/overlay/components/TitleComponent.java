@@ -9,7 +9,6 @@ public class TitleComponent implements LayoutableRenderableEntity {
     private TitleComponent(String text, Color color) { this.text = text; this.color = color; }
     public static TitleComponentBuilder builder() { return new TitleComponentBuilder(); }
     public String getText() { return text; }
-    public Color getColor() { return color; }
     @Override public String toString() { return "[" + text + "]"; }
 
     public static class TitleComponentBuilder {
