@@ -11,7 +11,8 @@ public enum BankLocation {
     BARBARIAN_OUTPOST_BANK, CASTLE_WARS_BANK, FALADOR_EAST_BANK, FALADOR_WEST_BANK, GRAND_EXCHANGE_BANK,
     SHANTAY_PASS_BANK, VARROCK_WEST_BANK;
 
-    public WorldArea getArea() { return ClientState.bankAreas.get(this); }
+    /** The area a run set for this bank; an empty area (no tile) when none was set. */
+    public WorldArea getArea() { return ClientState.bankAreas.getOrDefault(this, new WorldArea(0, 0, 0, 0, 0)); }
 
     /** The bank whose area centre is nearest to the local player, among those with an area set; null if none. */
     public static BankLocation getNearest() {
