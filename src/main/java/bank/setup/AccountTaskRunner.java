@@ -242,6 +242,7 @@ public class AccountTaskRunner implements Navigable
                         AccountTaskRunner.currentTaskName = AccountTaskRunner.stringTable[AccountTaskRunner.intTable[2]];
                     }
                     Time.sleepTicks(AccountTaskRunner.intTable[5]);
+                    continue;
                 }
                 if (isSameObject(Game.getState(), GameState.LOGGED_IN)) {
                     while (isNonZero(AutomationTasks.isVarbitSet() ? 1 : 0)) {

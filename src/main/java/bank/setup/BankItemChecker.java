@@ -13,10 +13,7 @@ public class BankItemChecker implements Navigable {
 
     @Override
     public int getId() {
-        // the runner runs the next task's step once before it checks that task
-        if (!isHidden()) {
-            runCycle();
-        }
+        runCycle();
         return 100;
     }
 

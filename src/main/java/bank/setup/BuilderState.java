@@ -31,10 +31,7 @@ public class BuilderState implements Navigable {
 
     @Override
     public int getId() {
-        // the runner runs the next task's step once before it checks that task
-        if (!isHidden()) {
-            run();
-        }
+        run();
         return 100;
     }
 

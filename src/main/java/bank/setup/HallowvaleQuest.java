@@ -30,10 +30,7 @@ public class HallowvaleQuest implements Navigable {
 
     @Override
     public int getId() {
-        // the runner runs the next task's step once before it checks that task
-        if (!isHidden()) {
-            runStep();
-        }
+        runStep();
         return 100;
     }
 

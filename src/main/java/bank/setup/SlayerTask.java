@@ -16,10 +16,7 @@ public class SlayerTask implements Navigable {
 
     @Override
     public int getId() {
-        // the runner runs the next task's step once before it checks that task
-        if (!isHidden()) {
-            train();
-        }
+        train();
         return 100;
     }
 

@@ -105,6 +105,21 @@ class AccountTaskRunnerTest {
     }
 
     @Test
+    void finishedHeadsAreDroppedWithoutRunningTheirSteps() {
+        ClientState.localPlayer.location = ScriptState.startTile;
+        ClientState.varbits.put(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId(), 138); // BuilderState is finished
+        AccountTaskRunner.taskQueue.add(new ScriptState());
+        AccountTaskRunner.taskQueue.add(new BuilderState());
+
+        assertEquals(100, new AccountTaskRunner().getId());
+
+        assertEquals(2, AccBuilderSotf.completedCount);
+        assertTrue(AccountTaskRunner.taskQueue.isEmpty());
+        assertFalse(AccBuilderSotf.paused, "the finished task's step did not run");
+        assertTrue(ClientState.actionLog.isEmpty(), ClientState.actionLog.toString());
+    }
+
+    @Test
     void levelChainAfterTheQueuePicksTheTrainerByLevel() {
         AccountTaskRunner.cycleCount = 1; // queue built and emptied
         ClientState.bankAreas.put(BankLocation.VARROCK_WEST_BANK, new WorldArea(3180, 3433, 6, 15, 0));
