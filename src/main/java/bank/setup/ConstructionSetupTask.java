@@ -2,11 +2,155 @@ package bank.setup;
 
 import gg.normetro.account.AccBuilderSotf;
 
-// Called while Fletching is below 60. No fletching training is in this tree, so the step pauses
-// the builder, as GrandExchangeFlipper does when it cannot go on.
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.Item;
+import net.runelite.api.Skill;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Production;
+
+/**
+ * Fletching to 60: at the nearest bank, withdraws a knife and the logs of the product the level allows and cuts
+ * them; what the bank lacks is bought at the exchange, and the products piled up in the bank are sold there first.
+ */
 public class ConstructionSetupTask {
+    // one row a product: from its level on, knife on these logs makes it (the make option)
+    private static final int[] rowLevels = {1, 5, 10, 20, 25, 35, 40, 50, 55};
+    private static final int[] logIds = {1511, 1511, 1511, 1521, 1521, 1519, 1519, 1517, 1517}; // logs, oak, willow, maple
+    private static final List<Integer> productIds = List.of(52, 50, 48, 54, 56, 60, 58, 64, 62);
+    private static final String[] makeOptions = {"Arrow shafts", "Shortbow (u)", "Longbow (u)", "Oak shortbow (u)",
+            "Oak longbow (u)", "Willow shortbow (u)", "Willow longbow (u)", "Maple shortbow (u)", "Maple longbow (u)"};
+    // to buy when the bank runs out: the logs the row needs to reach the next row, and the most to pay for each
+    private static final int[] buyQuantities = {80, 160, 340, 210, 590, 450, 1550, 1310, 1840};
+    private static final int[] logPrices = {200, 200, 200, 250, 250, 150, 150, 150, 150};
+    private static final int knifeId = 946;
+
+    static boolean restockNeeded = false;
+    static List<Coords> missingItems = new ArrayList<>();
 
     public static void runSetup() {
-        AccBuilderSotf.paused = true;
+        if (restockNeeded) {
+            AccBuilderSotf.currentAction = "Fletching: restocking";
+            // the products withdrawn at the bank are sold first, once at the exchange
+            if (Inventory.contains(item -> productIds.contains(item.getId()))
+                    && Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.anchorPoint) <= 10) {
+                GrandExchangeFlipper.sellItems(productIds);
+            }
+            GrandExchangeFlipper.processOffers(missingItems);
+            if (missingItems.size() < 1) {
+                System.out.println("Fletching: supplies bought");
+                restockNeeded = false;
+            }
+        }
+        if (!restockNeeded) {
+            int row = currentRow();
+            if (!hasSupplies(row)) {
+                BankLocation nearestBank = BankLocation.getNearest();
+                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    AccBuilderSotf.currentAction = "Fletching: walking to the bank";
+                    BankActions.walkToBankLocation(nearestBank);
+                }
+                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (!Bank.isOpen()) {
+                        AccBuilderSotf.currentAction = "Fletching: opening the bank";
+                        BankActions.walkToBank();
+                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
+                    }
+                    if (Bank.isOpen()) {
+                        AccBuilderSotf.currentAction = "Fletching: banking";
+                        if (Inventory.getAll().size() > 0) {
+                            Bank.depositInventory();
+                            Time.sleepTicks(3);
+                        }
+                        if (Equipment.getAll().size() > 0) {
+                            Bank.depositEquipment();
+                            Time.sleepTicks(2);
+                        }
+                        if (!Bank.contains(logIds[row]) || !Bank.contains(knifeId)) {
+                            for (int id : productIds) {
+                                if (Bank.contains(id)) {
+                                    Bank.withdrawAll(id, Bank.WithdrawMode.NOTED);
+                                    Time.sleepTicks(1);
+                                }
+                            }
+                            collectMissingItems(row);
+                            System.out.println("Fletching: restocking " + missingItems.size() + " items");
+                            restockNeeded = true;
+                            return;
+                        }
+                        Bank.withdraw(knifeId, 1, Bank.WithdrawMode.DEFAULT);
+                        Time.sleepTicks(1);
+                        Time.sleepUntil(() -> Inventory.getCount(knifeId) > 0, 5000);
+                        Bank.withdrawAll(logIds[row], Bank.WithdrawMode.DEFAULT);
+                        Time.sleepTicks(1);
+                        Time.sleepUntil(() -> Inventory.getCount(logIds[row]) > 0, 5000);
+                    }
+                }
+            }
+            if (hasSupplies(row)) {
+                if (Bank.isOpen()) {
+                    Bank.close();
+                }
+                if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
+                    AccBuilderSotf.currentAction = "Fletching: cutting " + makeOptions[row];
+                    if (Dialog.isOpen()) {
+                        Dialog.close();
+                    }
+                    if (!Production.isOpen()) {
+                        Time.sleepTicks(2);
+                        Item knife = Inventory.getFirst(knifeId);
+                        Item logs = Inventory.getFirst(logIds[row]);
+                        if (knife != null && logs != null) {
+                            knife.useOn(logs);
+                            Time.sleepUntil(() -> Production.isOpen(), 5000);
+                        }
+                    }
+                    if (Production.isOpen()) {
+                        Production.chooseOption(makeOptions[row]);
+                        Time.sleepTicks(3);
+                        // until the logs are used up or a level-up dialog interrupts
+                        Time.sleepUntil(() -> !hasSupplies(row) || Dialog.isOpen(), 60000);
+                    }
+                }
+            }
+        }
+    }
+
+    // Queues what the row needs and the bank lacks, and the teleports that take the restock to the exchange.
+    private static void collectMissingItems(int row) {
+        if (!Bank.contains(logIds[row])) {
+            missingItems.add(new Coords(logIds[row], buyQuantities[row], logPrices[row]));
+        }
+        if (!Bank.contains(knifeId)) {
+            missingItems.add(new Coords(knifeId, 1, 1000));
+        }
+        if (!Bank.contains(ConstantTables.table14)) {
+            missingItems.add(new Coords(11980, 5, 25000));
+        }
+        if (!Bank.contains(8007)) {
+            missingItems.add(new Coords(8007, 40, 900));
+        }
+    }
+
+    private static int currentRow() {
+        int row = 0;
+        for (int k = 1; k < rowLevels.length; k++) {
+            if (Skills.getLevel(Skill.FLETCHING) >= rowLevels[k]) {
+                row = k;
+            }
+        }
+        return row;
+    }
+
+    private static boolean hasSupplies(int row) {
+        return Inventory.getCount(knifeId) > 0 && Inventory.getCount(logIds[row]) > 0;
     }
 }
