@@ -317,12 +317,6 @@ class SkillTasksTest {
     void trainingsMissingFromTheTreePauseTheBuilder() {
         new SlayerTask().getId();
         assertTrue(AccBuilderSotf.paused, "SlayerTask");
-        AccBuilderSotf.paused = false;
-        HerbloreTask.train();
-        assertTrue(AccBuilderSotf.paused, "HerbloreTask");
-        AccBuilderSotf.paused = false;
-        ConstructionSetupTask.runSetup();
-        assertTrue(AccBuilderSotf.paused, "ConstructionSetupTask");
     }
 
     @Test

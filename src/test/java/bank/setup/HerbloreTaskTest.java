@@ -1,0 +1,91 @@
+package bank.setup;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import gg.normetro.account.AccBuilderSotf;
+import java.util.List;
+import net.runelite.api.GameState;
+import net.runelite.api.Item;
+import net.runelite.api.Player;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.client.ClientState;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Herblore to 40 through the runner's level chain (queue done, every earlier level reached). */
+class HerbloreTaskTest {
+
+    @BeforeEach
+    void setUp() {
+        ClientState.reset();
+        ClientState.clockLimit = 600_000;
+        ClientState.gameState = GameState.LOGGED_IN;
+        ClientState.localPlayer = new Player("me", new WorldPoint(3183, 3440, 0), 50);
+        ClientState.varbits.put(14700, 1);
+        ClientState.varbits.put(14701, 1);
+        ClientState.bankAreas.put(BankLocation.VARROCK_WEST_BANK, new WorldArea(3180, 3433, 6, 15, 0));
+        ClientState.bankOpen = true;
+        for (Skill s : List.of(Skill.THIEVING, Skill.MINING)) ClientState.levels.put(s, 22);
+        ClientState.levels.put(Skill.AGILITY, 26);
+        ClientState.levels.put(Skill.CONSTRUCTION, 5);
+        ClientState.levels.put(Skill.CRAFTING, 56);
+        ClientState.levels.put(Skill.WOODCUTTING, 62);
+        ClientState.levels.put(Skill.MAGIC, 50);
+        AccBuilderSotf.paused = false;
+        AccountTaskRunner.taskQueue.clear();
+        AccountTaskRunner.cycleCount = 1;
+        HerbloreTask.restockNeeded = false;
+        HerbloreTask.missingItems.clear();
+        GrandExchangeFlipper.itemIds.clear();
+        GrandExchangeFlipper.quantities.clear();
+        GrandExchangeFlipper.prices.clear();
+    }
+
+    static void bank(int id, String name) { ClientState.bank.add(new Item(id, name, 100)); }
+
+    static String log() { return String.join("\n", ClientState.actionLog); }
+
+    @Test
+    void chainMixesThePotionTheLevelAllows() {
+        bank(91, "Guam potion (unf)");
+        bank(221, "Eye of newt");
+        bank(97, "Harralander potion (unf)");
+        bank(1975, "Chocolate dust");
+
+        ClientState.levels.put(Skill.HERBLORE, 11);
+        new AccountTaskRunner().getId();
+        assertTrue(log().contains("bank withdraw 14 of Item('Guam potion (unf)' 91"), log());
+        assertTrue(log().contains("bank withdraw 14 of Item('Eye of newt' 221"), log());
+        assertTrue(log().contains("Item 'Eye of newt' (221) use on Item('Guam potion (unf)' 91"), log());
+        assertTrue(log().contains("production choose 'Attack potion(3)'"), log());
+
+        ClientState.actionLog.clear();
+        ClientState.productionOpen = false;
+        ClientState.bankOpen = true;
+        ClientState.levels.put(Skill.HERBLORE, 26);
+        new AccountTaskRunner().getId();
+        assertTrue(log().contains("bank withdraw 14 of Item('Harralander potion (unf)' 97"), log());
+        assertTrue(log().contains("Item 'Chocolate dust' (1975) use on Item('Harralander potion (unf)' 97"), log());
+        assertTrue(log().contains("production choose 'Energy potion(3)'"), log());
+        assertFalse(AccBuilderSotf.paused);
+    }
+
+    @Test
+    void aMissingIngredientIsQueuedAndBoughtAtTheExchange() {
+        bank(95, "Tarromin potion (unf)");
+        ClientState.levels.put(Skill.HERBLORE, 12);
+
+        new AccountTaskRunner().getId();
+        assertTrue(HerbloreTask.restockNeeded);
+        assertEquals(225, HerbloreTask.missingItems.get(0).getFirst());
+        assertEquals(150, HerbloreTask.missingItems.get(0).getSecond());
+
+        new AccountTaskRunner().getId();
+        assertEquals(List.of(225, 11980, 8007), GrandExchangeFlipper.itemIds);
+    }
+}
