@@ -17,11 +17,14 @@ public interface Interactable {
         return false;
     }
 
+    /** Logs the interaction; the first given action opens what it opens (see {@link ClientState#choose}). */
     default void interact(String... actions) {
         ClientState.record(getClass().getSimpleName() + " '" + getName() + "' (" + getId() + ") " + String.join("/", actions));
+        ClientState.choose(actions.length == 0 ? null : actions[0]);
     }
 
     default void interact(int index) {
         ClientState.record(getClass().getSimpleName() + " '" + getName() + "' (" + getId() + ") action #" + index);
+        ClientState.choose(index >= 0 && index < getActions().size() ? getActions().get(index) : null);
     }
 }

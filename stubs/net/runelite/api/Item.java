@@ -35,7 +35,7 @@ public class Item implements Interactable {
     @Override public void interact(String... actions) {
         Interactable.super.interact(actions);
         for (String a : actions) {
-            if (EQUIP.contains(a)) { ClientState.move(this, ClientState.inventory, ClientState.equipment); return; }
+            if (a != null && EQUIP.contains(a)) { ClientState.move(this, ClientState.inventory, ClientState.equipment); return; }
             if ("Remove".equals(a)) { ClientState.move(this, ClientState.equipment, ClientState.inventory); return; }
             if ("Drop".equals(a)) { moveToGround(); return; }
         }
@@ -52,7 +52,11 @@ public class Item implements Interactable {
         }
     }
 
-    public void useOn(Item target) { ClientState.record("Item '" + name + "' (" + id + ") use on " + target); }
+    /** Using an item on an item opens the make-item menu. */
+    public void useOn(Item target) {
+        ClientState.record("Item '" + name + "' (" + id + ") use on " + target);
+        ClientState.productionOpen = true;
+    }
     public void useOn(Locatable target) { ClientState.record("Item '" + name + "' (" + id + ") use on " + target); }
     @Override public String toString() { return "Item('" + name + "' " + id + " x" + quantity + (noted ? " noted" : "") + ")"; }
 }

@@ -108,6 +108,12 @@ public final class ClientState {
         }
     }
 
+    /** A chosen menu action: "Bank" opens the bank, "Exchange" the exchange; null, empty or another action changes nothing. */
+    public static void choose(String action) {
+        if ("Bank".equals(action)) bankOpen = true;
+        if ("Exchange".equals(action)) geOpen = true;
+    }
+
     /** Appends one line to the action log, stamped with the current tick. */
     public static void record(String action) { actionLog.add("[tick " + tick() + "] " + action); }
     public static WorldPoint here() { return localPlayer == null ? null : localPlayer.getWorldLocation(); }

@@ -28,6 +28,7 @@ import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.events.ChatMessage;
 import net.runelite.api.events.GameTick;
 import net.runelite.api.events.GraphicsObjectCreated;
+import net.runelite.api.widgets.Widget;
 import net.runelite.client.config.ConfigManager;
 import net.runelite.client.eventbus.EventBus;
 import net.runelite.client.events.ConfigChanged;
@@ -175,6 +176,8 @@ public final class Launcher {
                         break;
                     case "gamestate": ClientState.gameState = GameState.valueOf(w[1]); break;
                     case "world": ClientState.world = Integer.parseInt(w[1]); break;
+                    case "worldlist": ClientState.worlds.add(world(w)); break;
+                    case "widget": widget(w, actions); break;
                     case "at": EVENTS.computeIfAbsent(Long.parseLong(w[1]), t -> new ArrayList<>()).add(event(w)); break;
                     default: throw new IllegalArgumentException("unknown entry '" + w[0] + "'");
                 }
@@ -196,6 +199,43 @@ public final class Launcher {
             case "config": return new ConfigChanged(w[3], w[4]);
             default: throw new IllegalArgumentException("unknown event '" + w[2] + "'");
         }
+    }
+
+    /** worldlist id members|free players [activity] */
+    private static net.runelite.api.World world(String[] w) {
+        net.runelite.api.World world = new net.runelite.api.World();
+        world.id = Integer.parseInt(w[1]);
+        if (!w[2].equals("members") && !w[2].equals("free")) {
+            throw new IllegalArgumentException("members or free, not '" + w[2] + "'");
+        }
+        world.members = w[2].equals("members");
+        world.playerCount = Integer.parseInt(w[3]);
+        world.activity = w.length > 4 ? rest(w, 4) : "-";
+        return world;
+    }
+
+    /** widget group child[.index] text: a visible widget, or a child of one (the parent is made if missing). */
+    private static void widget(String[] w, String[] actions) {
+        int group = Integer.parseInt(w[1]);
+        String[] at = w[2].split("\\.", 2);
+        int child = Integer.parseInt(at[0]);
+        Widget widget = new Widget(group, child, rest(w, 3), actions);
+        widget.visible = true;
+        if (at.length == 1) {
+            ClientState.widgets.add(widget);
+            return;
+        }
+        Widget parent = ClientState.widgets.stream().filter(p -> p.groupId == group && p.childId == child).findFirst().orElse(null);
+        if (parent == null) {
+            parent = new Widget(group, child, "");
+            parent.visible = true;
+            ClientState.widgets.add(parent);
+        }
+        int index = Integer.parseInt(at[1]);
+        while (parent.children.size() <= index) {
+            parent.children.add(new Widget(group, child, ""));
+        }
+        parent.children.set(index, widget);
     }
 
     private static WorldPoint tile(String[] w, int from) {

@@ -124,6 +124,7 @@ class AccountTaskRunnerTest {
         AccountTaskRunner.cycleCount = 1; // queue built and emptied
         ClientState.bankAreas.put(BankLocation.VARROCK_WEST_BANK, new WorldArea(3180, 3433, 6, 15, 0));
         WorldPoint bankCentre = new WorldPoint(3183, 3440, 0);
+        ClientState.localPlayer.location = new WorldPoint(3200, 3420, 0); // in Varrock: its west bank is the nearest
         WorldPoint start = ClientState.here();
 
         // Thieving 21: ThievingBankTask's step, which (past its first banking round) walks to its thieving spot

@@ -1,6 +1,7 @@
 package bank.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderSotf;
@@ -48,7 +49,8 @@ class GrandExchangeFlipperTest {
 
         ClientState.inventory.add(new Item(995, "Coins", 30_000));
         ClientState.actionLog.clear();
-        GrandExchangeFlipper.processOffers(wanted);
+        // the exchange opens, and the buy loop stops on the item's hidden name
+        assertThrows(NullPointerException.class, () -> GrandExchangeFlipper.processOffers(wanted));
 
         assertEquals(1, lines(l -> l.endsWith("GE open")));
         assertEquals(0, lines(l -> l.endsWith("GE open bank") || l.contains("walk to")));

@@ -17,10 +17,10 @@ public final class Worlds {
         return matching.isEmpty() ? null : matching.get(ClientState.random.nextInt(matching.size()));
     }
 
-    /** Logs the hop and sets the current world id. */
+    /** Logs the hop and sets the current world id; a null world is logged and changes nothing. */
     public static void hopTo(World world) {
-        ClientState.record("hop to world " + world.getId());
-        ClientState.world = world.getId();
+        ClientState.record("hop to world " + (world == null ? "null (none)" : world.getId()));
+        if (world != null) ClientState.world = world.getId();
     }
 
     public static boolean inMembersWorld() {

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.runelite.api.Item;
 import net.unethicalite.client.ClientState;
 
-/** Withdraw and deposit move items between {@link ClientState#bank} and the inventory (or equipment). */
+/** While the bank is open, withdraw and deposit move items between {@link ClientState#bank} and the inventory (or equipment). */
 public final class Bank {
     public enum WithdrawMode { DEFAULT, ITEM, NOTED }
 
@@ -26,27 +26,29 @@ public final class Bank {
     public static void withdrawAll(int id, WithdrawMode mode) { withdraw(getFirst(id), Integer.MAX_VALUE, mode, "id " + id); }
 
     private static void withdraw(Item item, int amount, WithdrawMode mode, String what) {
-        ClientState.record("bank withdraw " + (amount == Integer.MAX_VALUE ? "all" : amount) + " of " + (item != null ? item : what) + " " + mode);
-        if (item != null && amount > 0) ItemLists.withdraw(item, amount, mode == WithdrawMode.NOTED);
+        ClientState.record("bank withdraw " + (amount == Integer.MAX_VALUE ? "all" : amount) + " of " + (item != null ? item : what) + " " + mode + closed());
+        if (item != null && amount > 0 && isOpen()) ItemLists.withdraw(item, amount, mode == WithdrawMode.NOTED);
     }
 
+    private static String closed() { return isOpen() ? "" : " (bank closed)"; }
+
     public static void depositInventory() {
-        ClientState.record("bank deposit inventory");
-        ItemLists.deposit(ClientState.inventory, i -> true);
+        ClientState.record("bank deposit inventory" + closed());
+        if (isOpen()) ItemLists.deposit(ClientState.inventory, i -> true);
     }
 
     public static void depositEquipment() {
-        ClientState.record("bank deposit equipment");
-        ItemLists.deposit(ClientState.equipment, i -> true);
+        ClientState.record("bank deposit equipment" + closed());
+        if (isOpen()) ItemLists.deposit(ClientState.equipment, i -> true);
     }
 
     public static void depositAll(int... ids) {
-        ClientState.record("bank deposit all " + Arrays.toString(ids));
-        ItemLists.deposit(ClientState.inventory, ItemLists.ids(ids));
+        ClientState.record("bank deposit all " + Arrays.toString(ids) + closed());
+        if (isOpen()) ItemLists.deposit(ClientState.inventory, ItemLists.ids(ids));
     }
 
     public static void depositAll(String... names) {
-        ClientState.record("bank deposit all " + Arrays.toString(names));
-        ItemLists.deposit(ClientState.inventory, ItemLists.names(names));
+        ClientState.record("bank deposit all " + Arrays.toString(names) + closed());
+        if (isOpen()) ItemLists.deposit(ClientState.inventory, ItemLists.names(names));
     }
 }

@@ -20,8 +20,8 @@ public final class GrandExchange {
     public static int getQuantity() { return ClientState.geQuantity; }
     public static int getGuidePrice() { return ClientState.geGuidePrice; }
     public static List<GrandExchangeOffer> getOffers() { return List.copyOf(ClientState.offers); }
-    public static void open() { ClientState.record("GE open"); }
-    public static void openBank() { ClientState.record("GE open bank"); }
+    public static void open() { ClientState.record("GE open"); ClientState.geOpen = true; }
+    public static void openBank() { ClientState.record("GE open bank"); ClientState.bankOpen = true; }
     public static void openItemSearch() { ClientState.record("GE open item search"); }
     public static void collect() { ClientState.record("GE collect"); }
     public static void sell(int... ids) { ClientState.record("GE sell " + Arrays.toString(ids)); }

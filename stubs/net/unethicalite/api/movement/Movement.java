@@ -32,5 +32,5 @@ public final class Movement {
 
     public static int getRunEnergy() { return ClientState.runEnergy; }
     public static boolean isRunEnabled() { return ClientState.runEnabled; }
-    public static void toggleRun() { ClientState.record("toggle run"); }
+    public static void toggleRun() { ClientState.record("toggle run"); ClientState.runEnabled = !ClientState.runEnabled; }
 }

@@ -7,6 +7,7 @@ public final class Production {
     private Production() {}
 
     public static boolean isOpen() { return ClientState.productionOpen; }
-    public static void chooseOption(String option) { ClientState.record("production choose '" + option + "'"); }
-    public static void chooseOption(int index) { ClientState.record("production choose #" + index); }
+    /** Choosing an option starts making it and closes the menu. */
+    public static void chooseOption(String option) { ClientState.record("production choose '" + option + "'"); ClientState.productionOpen = false; }
+    public static void chooseOption(int index) { ClientState.record("production choose #" + index); ClientState.productionOpen = false; }
 }
