@@ -46,7 +46,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 public final class Launcher {
     private static final EventBus EVENT_BUS = new EventBus();
     private static final Map<Long, List<Object>> EVENTS = new HashMap<>();
-    private static int printed;
+    private static int printed, widgetCount;
     private static String lastOverlay = "";
 
     public static void main(String[] args) throws Exception {
@@ -221,6 +221,7 @@ public final class Launcher {
         int child = Integer.parseInt(at[0]);
         Widget widget = new Widget(group, child, rest(w, 3), actions);
         widget.visible = true;
+        widget.clickPoint = new net.runelite.api.Point(10 * ++widgetCount, 10); // a screen point of its own
         if (at.length == 1) {
             ClientState.widgets.add(widget);
             return;
