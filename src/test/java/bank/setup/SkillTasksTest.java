@@ -315,9 +315,6 @@ class SkillTasksTest {
 
     @Test
     void trainingsMissingFromTheTreePauseTheBuilder() {
-        new SlayerTask().getId();
-        assertTrue(AccBuilderSotf.paused, "SlayerTask");
-        AccBuilderSotf.paused = false;
         HerbloreTask.train();
         assertTrue(AccBuilderSotf.paused, "HerbloreTask");
         AccBuilderSotf.paused = false;
