@@ -47,10 +47,9 @@ public class HallowvaleQuest implements Navigable {
     static final int VELIAF_HURTZ = 3727;
     static final WorldPoint VELIAF_TILE = new WorldPoint(3492, 9628, 0);
 
-    // the boat on the pier east of Burgh de Rott, and where it lands in the south of Meiyerditch
+    // the boat on the pier east of Burgh de Rott, over to the dock in the south of Meiyerditch
     static final int BOAT = 12945;
     static final WorldPoint BOAT_TILE = new WorldPoint(3523, 3169, 0);
-    static final WorldPoint MEIYERDITCH_DOCK = new WorldPoint(3605, 3163, 0);
     // a tile of the lobby (Ver Sinhaza and the east of Meiyerditch) on the way in from the dock
     static final WorldPoint LOBBY_ENTRY = new WorldPoint(3606, 3186, 0);
 
