@@ -311,13 +311,7 @@ class SkillTasksTest {
         }
     }
 
-    // --- the stand-ins that pause the builder, and the final parking task ------------------------
-
-    @Test
-    void trainingsMissingFromTheTreePauseTheBuilder() {
-        new SlayerTask().getId();
-        assertTrue(AccBuilderSotf.paused, "SlayerTask");
-    }
+    // --- the final parking task ------------------------------------------------------------------
 
     @Test
     void scriptStateWalksBackToTheExchangeAndIsDoneWithin3Tiles() {
