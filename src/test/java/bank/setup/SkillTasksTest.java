@@ -23,7 +23,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Skill-training tasks (jobs #41–#66 without the combat ones) and the pause stand-ins, through their queue/chain entries. */
+/** Skill-training tasks (jobs #41–#66 without the combat ones) through their queue/chain entries. */
 class SkillTasksTest {
 
     @BeforeEach
