@@ -10,9 +10,7 @@ import net.runelite.api.GameState;
 import net.runelite.api.Item;
 import net.runelite.api.Player;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.ClientState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,10 +23,9 @@ class ConstructionSetupTaskTest {
         ClientState.reset();
         ClientState.clockLimit = 600_000;
         ClientState.gameState = GameState.LOGGED_IN;
-        ClientState.localPlayer = new Player("me", new WorldPoint(3165, 3487, 0), 50);
+        ClientState.localPlayer = new Player("me", new WorldPoint(3165, 3487, 0), 50); // in the exchange bank
         ClientState.varbits.put(14700, 1);
         ClientState.varbits.put(14701, 1);
-        ClientState.bankAreas.put(BankLocation.GRAND_EXCHANGE_BANK, new WorldArea(3160, 3484, 11, 8, 0));
         ClientState.bankOpen = true;
         for (Skill s : List.of(Skill.THIEVING, Skill.MINING)) ClientState.levels.put(s, 22);
         ClientState.levels.put(Skill.AGILITY, 26);
