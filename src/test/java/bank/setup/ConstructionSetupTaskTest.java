@@ -27,7 +27,8 @@ class ConstructionSetupTaskTest {
         ClientState.varbits.put(14700, 1);
         ClientState.varbits.put(14701, 1);
         ClientState.bankOpen = true;
-        for (Skill s : List.of(Skill.THIEVING, Skill.MINING)) ClientState.levels.put(s, 22);
+        ClientState.levels.put(Skill.THIEVING, 22);
+        ClientState.levels.put(Skill.MINING, 22);
         ClientState.levels.put(Skill.AGILITY, 26);
         ClientState.levels.put(Skill.CONSTRUCTION, 5);
         ClientState.levels.put(Skill.CRAFTING, 56);
@@ -62,7 +63,6 @@ class ConstructionSetupTaskTest {
         assertTrue(log().contains("production choose 'Longbow (u)'"), log());
 
         ClientState.actionLog.clear();
-        ClientState.productionOpen = false;
         ClientState.bankOpen = true;
         ClientState.levels.put(Skill.FLETCHING, 35);
         new AccountTaskRunner().getId();
