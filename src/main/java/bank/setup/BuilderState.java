@@ -8,6 +8,7 @@ import java.util.List;
 import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
@@ -102,6 +103,7 @@ public class BuilderState implements Navigable {
                 if (tree != null) {
                     AccBuilderSotf.currentAction = "Chopping the blisterwood tree";
                     tree.interact(CHOP);
+                    Time.sleepTicks(3);
                 }
             }
         } else if (stage < VERTIDA_BELOW) {
@@ -137,6 +139,7 @@ public class BuilderState implements Navigable {
         if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.currentAction = "Walking to the bank";
             BankActions.walkToBankLocation(nearest);
+            Time.sleepTicks(2);
             return;
         }
         if (!Bank.isOpen()) {
@@ -166,6 +169,7 @@ public class BuilderState implements Navigable {
             if (npc != null) {
                 AccBuilderSotf.currentAction = "Talking to " + npc.getName();
                 npc.interact(TALK);
+                Time.sleepUntil(Dialog::isOpen, 3000);
             }
         }
     }
@@ -175,6 +179,7 @@ public class BuilderState implements Navigable {
         if (Players.getLocal().getWorldLocation().distanceTo(tile) > 3) {
             AccBuilderSotf.currentAction = "Walking to " + tile;
             Movement.walkTo(tile);
+            Time.sleepTicks(2);
             return false;
         }
         return true;

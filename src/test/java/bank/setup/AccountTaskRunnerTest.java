@@ -2,6 +2,7 @@ package bank.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -91,7 +92,7 @@ class AccountTaskRunnerTest {
     @Test
     void finishedHeadIsDroppedAndCountedAndTheNextTaskStepRuns() {
         ClientState.localPlayer.location = ScriptState.startTile; // ScriptState.isHidden() is true there
-        BuilderState next = new BuilderState();                    // its step pauses the builder outside the fight
+        BuilderState next = new BuilderState();                    // its first step opens the bank for the quest's items
         AccountTaskRunner.taskQueue.add(new ScriptState());
         AccountTaskRunner.taskQueue.add(next);
         AccountTaskRunner.cycleCount = 1;
@@ -101,7 +102,7 @@ class AccountTaskRunnerTest {
         assertEquals(1, AccBuilderSotf.completedCount);
         assertEquals(1, AccountTaskRunner.taskQueue.size());
         assertSame(next, AccountTaskRunner.taskQueue.get(0));
-        assertTrue(AccBuilderSotf.paused, "the new head's step ran and ended the loop");
+        assertTrue(ClientState.actionLog.stream().anyMatch(l -> l.endsWith("GE open bank")), "the new head's step ran");
     }
 
     @Test
@@ -142,18 +143,17 @@ class AccountTaskRunnerTest {
         new AccountTaskRunner().getId();
         assertEquals(bankCentre, ClientState.here());
 
-        // every threshold met, Sins of the Father not done: its step (BuilderState.run) pauses the builder here
+        // every threshold met, Sins of the Father not done: its step (BuilderState.run) sets off for the quest's items
         ClientState.localPlayer.location = start;
         allThresholdsMet();
         new AccountTaskRunner().getId();
-        assertTrue(AccBuilderSotf.paused);
-        assertEquals(start, ClientState.here());
+        assertNotEquals(start, ClientState.here());
 
         // ... and once it is done (varbit 138) no branch runs
-        AccBuilderSotf.paused = false;
+        ClientState.localPlayer.location = start;
         ClientState.varbits.put(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId(), 138);
         new AccountTaskRunner().getId();
-        assertFalse(AccBuilderSotf.paused);
+        assertEquals(start, ClientState.here());
     }
 
     @Test
