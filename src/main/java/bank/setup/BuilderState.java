@@ -133,9 +133,6 @@ public class BuilderState implements Navigable {
     // At the nearest bank: lists what the bank lacks and switches to buying, or else withdraws it all.
     private static void takeItemsFromBank() {
         BankLocation nearest = BankLocation.getNearest();
-        if (nearest == null) {
-            return;
-        }
         if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.currentAction = "Walking to the bank";
             BankActions.walkToBankLocation(nearest);
