@@ -176,6 +176,7 @@ public final class Launcher {
                         break;
                     case "gamestate": ClientState.gameState = GameState.valueOf(w[1]); break;
                     case "world": ClientState.world = Integer.parseInt(w[1]); break;
+                    case "instanced": ClientState.instanced = true; break;
                     case "worldlist": ClientState.worlds.add(world(w)); break;
                     case "widget": widget(w, actions); break;
                     case "at": EVENTS.computeIfAbsent(Long.parseLong(w[1]), t -> new ArrayList<>()).add(event(w)); break;
