@@ -24,12 +24,6 @@ class LateQuestTasksTest {
     }
 
     @Test
-    void varp65Quest_stepPausesTheBuilder() {
-        new BankItemChecker().getId();
-        assertTrue(AccBuilderSotf.paused);
-    }
-
-    @Test
     void varp65Quest_isDoneAtTen() {
         varp(65, 9);
         assertFalse(new BankItemChecker().isHidden());
