@@ -27,69 +27,68 @@ import net.unethicalite.api.widgets.Dialog;
 // that the quest's stage takes.
 public class BankItemChecker implements Navigable {
 
-    static final int QUEST_VARP = 65;
-    static final int DONE = 10;
+    private static final int QUEST_VARP = 65;
+    private static final int DONE = 10;
 
-    static final int ALMERA = 4046;
-    static final int HUDON = 4047;
-    static final int GOLRIE = 4049;
+    private static final int ALMERA = 4046;
+    private static final int HUDON = 4047;
+    private static final int GOLRIE = 4049;
 
-    static final int LOG_RAFT = 1987;
-    static final int BOOKCASE = 1989;
-    static final int GOLRIE_CRATE = 1990;
-    static final int GOLRIE_DOOR = 1991;
-    static final int GLARIAL_TOMBSTONE = 1992;
-    static final int GLARIAL_TOMB = 1993;
-    static final int TOMB_CHEST = 1994;
-    static final int ROCK = 1996;
-    static final int WATERFALL_CRATE = 1999;
-    static final int WATERFALL_DOOR = 2002;
-    static final int PILLAR = 2004;
-    static final int GLARIAL_STATUE = 2006;
-    static final int LEDGE_DOOR = 2010;
-    static final int CHALICE = 2014;
-    static final int DEAD_TREE = 2020;
-    static final int BARREL = 2022;
+    private static final int LOG_RAFT = 1987;
+    private static final int BOOKCASE = 1989;
+    private static final int GOLRIE_CRATE = 1990;
+    private static final int GOLRIE_DOOR = 1991;
+    private static final int GLARIAL_TOMBSTONE = 1992;
+    private static final int GLARIAL_TOMB = 1993;
+    private static final int TOMB_CHEST = 1994;
+    private static final int ROCK = 1996;
+    private static final int WATERFALL_CRATE = 1999;
+    private static final int WATERFALL_DOOR = 2002;
+    private static final int PILLAR = 2004;
+    private static final int GLARIAL_STATUE = 2006;
+    private static final int LEDGE_DOOR = 2010;
+    private static final int CHALICE = 2014;
+    private static final int DEAD_TREE = 2020;
+    private static final int BARREL = 2022;
 
-    static final int BOOK_ON_BAXTORIAN = 292;
-    static final int GOLRIE_KEY = 293;
-    static final int GLARIALS_PEBBLE = 294;
-    static final int GLARIALS_AMULET = 295;
-    static final int GLARIALS_URN = 296;
-    static final int WATERFALL_KEY = 298;
-    static final int ROPE = 954;
+    private static final int BOOK_ON_BAXTORIAN = 292;
+    private static final int GOLRIE_KEY = 293;
+    private static final int GLARIALS_PEBBLE = 294;
+    private static final int GLARIALS_AMULET = 295;
+    private static final int GLARIALS_URN = 296;
+    private static final int WATERFALL_KEY = 298;
+    private static final int ROPE = 954;
     // air, water and earth runes: one of each on each of the six pillars
-    static final int[] RUNES = {556, 555, 557};
-    static final int RUNES_EACH = 6;
+    private static final int[] RUNES = {556, 555, 557};
+    private static final int RUNES_EACH = 6;
 
-    static final WorldPoint ALMERA_TILE = new WorldPoint(2521, 3495, 0);
-    static final WorldPoint RAFT_TILE = new WorldPoint(2509, 3494, 0);
-    static final WorldPoint HUDON_ISLAND = new WorldPoint(2511, 3484, 0);
-    static final WorldPoint BOOKCASE_TILE = new WorldPoint(2519, 3426, 1);
-    static final WorldPoint GOLRIE_CRATE_TILE = new WorldPoint(2548, 9565, 0);
-    static final WorldPoint GOLRIE_DOOR_TILE = new WorldPoint(2515, 9575, 0);
-    static final WorldPoint GOLRIE_TILE = new WorldPoint(2514, 9580, 0);
-    static final WorldPoint TOMBSTONE_TILE = new WorldPoint(2559, 3445, 0);
-    static final WorldPoint TOMB_CHEST_TILE = new WorldPoint(2530, 9844, 0);
-    static final WorldPoint GLARIAL_TOMB_TILE = new WorldPoint(2542, 9812, 0);
-    static final WorldPoint ROCK_TILE = new WorldPoint(2512, 3468, 0);
-    static final WorldPoint DEAD_TREE_TILE = new WorldPoint(2512, 3465, 0);
-    static final WorldPoint LEDGE_DOOR_TILE = new WorldPoint(2511, 3463, 0);
-    static final WorldPoint WATERFALL_CRATE_TILE = new WorldPoint(2589, 9888, 0);
-    static final WorldPoint WATERFALL_DOOR_TILE = new WorldPoint(2566, 9901, 0);
-    static final WorldPoint STATUE_TILE = new WorldPoint(2565, 9916, 0);
-    static final WorldPoint CHALICE_TILE = new WorldPoint(2565, 9919, 0);
-    static final WorldPoint[] PILLAR_TILES = {
+    private static final WorldPoint ALMERA_TILE = new WorldPoint(2521, 3495, 0);
+    private static final WorldPoint RAFT_TILE = new WorldPoint(2509, 3494, 0);
+    private static final WorldPoint HUDON_ISLAND = new WorldPoint(2511, 3484, 0);
+    private static final WorldPoint BOOKCASE_TILE = new WorldPoint(2519, 3426, 1);
+    private static final WorldPoint GOLRIE_CRATE_TILE = new WorldPoint(2548, 9565, 0);
+    private static final WorldPoint GOLRIE_DOOR_TILE = new WorldPoint(2515, 9575, 0);
+    private static final WorldPoint GOLRIE_TILE = new WorldPoint(2514, 9580, 0);
+    private static final WorldPoint TOMBSTONE_TILE = new WorldPoint(2559, 3445, 0);
+    private static final WorldPoint TOMB_CHEST_TILE = new WorldPoint(2530, 9844, 0);
+    private static final WorldPoint GLARIAL_TOMB_TILE = new WorldPoint(2542, 9812, 0);
+    private static final WorldPoint DEAD_TREE_TILE = new WorldPoint(2512, 3465, 0);
+    private static final WorldPoint LEDGE_DOOR_TILE = new WorldPoint(2511, 3463, 0);
+    private static final WorldPoint WATERFALL_CRATE_TILE = new WorldPoint(2589, 9888, 0);
+    private static final WorldPoint WATERFALL_DOOR_TILE = new WorldPoint(2566, 9901, 0);
+    private static final WorldPoint STATUE_TILE = new WorldPoint(2565, 9916, 0);
+    private static final WorldPoint CHALICE_TILE = new WorldPoint(2565, 9919, 0);
+    private static final WorldPoint[] PILLAR_TILES = {
             new WorldPoint(2562, 9910, 0), new WorldPoint(2562, 9912, 0), new WorldPoint(2562, 9914, 0),
             new WorldPoint(2569, 9910, 0), new WorldPoint(2569, 9912, 0), new WorldPoint(2569, 9914, 0)};
 
-    static final WorldArea GLARIALS_TOMB = new WorldArea(2520, 9800, 45, 50, 0);
-    static final WorldArea WATERFALL_DUNGEON = new WorldArea(2555, 9855, 60, 70, 0);
-    static final WorldArea GLARIALS_ROOM = new WorldArea(2556, 9902, 16, 20, 0);
+    private static final WorldArea GLARIALS_TOMB = new WorldArea(2520, 9800, 45, 50, 0);
+    private static final WorldArea WATERFALL_DUNGEON = new WorldArea(2555, 9855, 60, 70, 0);
+    private static final WorldArea GLARIALS_ROOM = new WorldArea(2556, 9902, 16, 20, 0);
 
-    static final String[] ALMERA_OPTIONS = {"How can I help?", "I'll see what I can do"};
-    static final String[] GOLRIE_OPTIONS = {"pebble"};
-    static final String[] NO_OPTIONS = {};
+    private static final String[] ALMERA_OPTIONS = {"How can I help?", "I'll see what I can do"};
+    private static final String[] GOLRIE_OPTIONS = {"pebble"};
+    private static final String[] NO_OPTIONS = {};
 
     static boolean running;
     static boolean reported;
@@ -155,11 +154,11 @@ public class BankItemChecker implements Navigable {
         }
     }
 
-    private static void interact(int objectId, WorldPoint tile, String action) {
+    private static void interact(int objectId, WorldPoint tile, String... actions) {
         if (reached(tile, 2)) {
             TileObject object = TileObjects.getNearest(tile, objectId);
             if (object != null) {
-                object.interact(action);
+                object.interact(actions);
                 Time.sleepTicks(3);
             }
         }
@@ -229,7 +228,7 @@ public class BankItemChecker implements Navigable {
             use(GLARIALS_PEBBLE, GLARIAL_TOMBSTONE, TOMBSTONE_TILE);
         } else if (!Inventory.contains(GLARIALS_AMULET)) {
             AccBuilderSotf.currentAction = "Searching the chest for Glarial's amulet";
-            interact(TOMB_CHEST, TOMB_CHEST_TILE, "Search");
+            interact(TOMB_CHEST, TOMB_CHEST_TILE, "Search", "Open");
         } else {
             AccBuilderSotf.currentAction = "Searching Glarial's tomb for her urn";
             interact(GLARIAL_TOMB, GLARIAL_TOMB_TILE, "Search");
@@ -250,11 +249,12 @@ public class BankItemChecker implements Navigable {
         if (here().distanceTo(LEDGE_DOOR_TILE) <= 1) {
             AccBuilderSotf.currentAction = "Entering the waterfall";
             interact(LEDGE_DOOR, LEDGE_DOOR_TILE, "Open");
-        } else if (here().distanceTo(DEAD_TREE_TILE) <= 3) {
+        } else if (here().distanceTo(DEAD_TREE_TILE) <= 2) {
             AccBuilderSotf.currentAction = "Roping to the dead tree";
             use(ROPE, DEAD_TREE, DEAD_TREE_TILE);
         } else if (onIsland()) {
             AccBuilderSotf.currentAction = "Roping to the rock";
+            // the rock nearest to the island
             use(ROPE, ROCK, HUDON_ISLAND);
         } else {
             AccBuilderSotf.currentAction = "Boarding the raft";

@@ -34,7 +34,7 @@ class BankItemCheckerTest {
 
     private static void carryQuestItems() {
         ClientState.inventory.add(new Item(954, "Rope", 1));
-        for (int rune : BankItemChecker.RUNES) {
+        for (int rune : new int[]{556, 555, 557}) {
             ClientState.inventory.add(new Item(rune, "Rune", 6));
         }
     }
@@ -69,7 +69,7 @@ class BankItemCheckerTest {
     void ropeMissingFromTheBankIsBoughtAtTheExchange() {
         ClientState.localPlayer.location = new WorldPoint(3164, 3487, 0); // in the exchange's bank
         ClientState.bank.add(new Item(995, "Coins", 50_000));
-        for (int rune : BankItemChecker.RUNES) {
+        for (int rune : new int[]{556, 555, 557}) {
             ClientState.bank.add(new Item(rune, "Rune", 100));
         }
         varp(65, 0);
@@ -106,14 +106,15 @@ class BankItemCheckerTest {
         ClientState.inventory.add(new Item(954, "Rope", 1));
         ClientState.inventory.add(new Item(556, "Air rune", 4));
         ClientState.equipment.add(new Item(295, "Glarial's amulet", 1));
-        for (WorldPoint tile : BankItemChecker.PILLAR_TILES) {
-            ClientState.objects.add(new TileObject(2004, "Pillar", tile));
+        for (int y : new int[]{9910, 9912, 9914}) {
+            ClientState.objects.add(new TileObject(2004, "Pillar", new WorldPoint(2562, y, 0)));
+            ClientState.objects.add(new TileObject(2004, "Pillar", new WorldPoint(2569, y, 0)));
         }
         ClientState.localPlayer.location = new WorldPoint(2565, 9905, 0);
         varp(65, 6);
 
         new BankItemChecker().getId();
-        assertEquals(BankItemChecker.PILLAR_TILES[2], ClientState.here());
+        assertEquals(new WorldPoint(2562, 9914, 0), ClientState.here()); // four of six air runes left: the third pillar
         assertFalse(logged("bank"), ClientState.actionLog.toString());
         new BankItemChecker().getId();
         assertTrue(logged("use on TileObject('Pillar' 2004 at WorldPoint(2562, 9914, 0))"), ClientState.actionLog.toString());
