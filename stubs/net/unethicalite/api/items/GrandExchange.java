@@ -4,6 +4,7 @@ package net.unethicalite.api.items;
 import java.util.Arrays;
 import java.util.List;
 import net.runelite.api.GrandExchangeOffer;
+import net.runelite.api.Item;
 import net.unethicalite.client.ClientState;
 
 /** The offer form is {@link ClientState}'s ge* fields; confirm() records the offer in {@link ClientState#offers}. */
@@ -23,8 +24,32 @@ public final class GrandExchange {
     public static void open() { ClientState.record("GE open"); ClientState.geOpen = true; }
     public static void openBank() { ClientState.record("GE open bank"); ClientState.bankOpen = true; }
     public static void openItemSearch() { ClientState.record("GE open item search"); }
-    public static void collect() { ClientState.record("GE collect"); }
-    public static void sell(int... ids) { ClientState.record("GE sell " + Arrays.toString(ids)); }
+    /** Collects the coins of the sold offers (a sell offer fills at once). */
+    public static void collect() {
+        ClientState.record("GE collect");
+        for (GrandExchangeOffer o : List.copyOf(ClientState.offers)) {
+            if (o.buy) continue;
+            ClientState.offers.remove(o);
+            Item coins = ClientState.inventory.stream().filter(i -> i.id == 995).findFirst().orElse(null);
+            if (coins == null) ClientState.inventory.add(coins = new Item(995, "Coins", 0));
+            coins.quantity += o.quantity * o.price;
+        }
+        ClientState.geCanCollect = false;
+    }
+
+    /** Opens the sell form with the first of the ids that the inventory holds. */
+    public static void sell(int... ids) {
+        ClientState.record("GE sell " + Arrays.toString(ids));
+        for (int id : ids) {
+            Item held = ClientState.inventory.stream().filter(i -> i.id == id).findFirst().orElse(null);
+            if (held == null) continue;
+            ClientState.geSelling = true;
+            ClientState.geBuying = false;
+            ClientState.geItemId = id;
+            ClientState.geQuantity = held.quantity;
+            return;
+        }
+    }
 
     public static void createBuyOffer() {
         ClientState.record("GE create buy offer");
@@ -50,6 +75,13 @@ public final class GrandExchange {
         GrandExchangeOffer offer = new GrandExchangeOffer(ClientState.geItemId, ClientState.geQuantity, ClientState.gePrice, ClientState.geBuying);
         ClientState.record("GE confirm " + offer);
         if (ClientState.geBuying) ClientState.offers.add(offer);
+        if (ClientState.geSelling) {
+            // the offered stack leaves the inventory and the form closes
+            ClientState.inventory.removeIf(i -> i.id == offer.itemId);
+            ClientState.offers.add(offer);
+            ClientState.geSelling = false;
+            ClientState.geCanCollect = true;
+        }
     }
 
     public static void abortOffer(int itemId) {
