@@ -52,6 +52,7 @@ import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Production;
 import net.unethicalite.api.widgets.Tab;
 import net.unethicalite.api.widgets.Tabs;
 import net.unethicalite.api.widgets.Widgets;
@@ -1560,6 +1561,34 @@ public class AutomationTasks {
 
         result = min + random.nextInt(max - min + constants[1]);
         return result;
+    }
+
+    // The written trainers make their products this way: with the bank closed, use one item on the other, pick
+    // the make option, and wait until one of them is used up or a level-up dialog interrupts.
+    public static void makeItems(int usedId, int targetId, String option) {
+        if (Bank.isOpen()) {
+            Bank.close();
+        }
+        if (Bank.isOpen() || Players.getLocal().isAnimating()) {
+            return;
+        }
+        if (Dialog.isOpen()) {
+            Dialog.close();
+        }
+        if (!Production.isOpen()) {
+            Time.sleepTicks(2);
+            Item used = Inventory.getFirst(usedId);
+            Item target = Inventory.getFirst(targetId);
+            if (used != null && target != null) {
+                used.useOn(target);
+                Time.sleepUntil(Production::isOpen, 5000);
+            }
+        }
+        if (Production.isOpen()) {
+            Production.chooseOption(option);
+            Time.sleepTicks(3);
+            Time.sleepUntil(() -> Inventory.getCount(usedId) == 0 || Inventory.getCount(targetId) == 0 || Dialog.isOpen(), 60000);
+        }
     }
 
     public static double getHitpointPercent() {

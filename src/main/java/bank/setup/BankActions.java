@@ -63,6 +63,34 @@ public class BankActions
 
     static WorldPoint hostPoint;
 
+    // The written trainers and quests bank this way: walk to the nearest bank, open it and deposit the
+    // inventory and equipment; true once the bank is open.
+    public static boolean openNearestBank() {
+        BankLocation nearest = BankLocation.getNearest();
+        if (nearest == null) {
+            return false;
+        }
+        if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            walkToBankLocation(nearest);
+        }
+        if (nearest.getArea().contains(Players.getLocal().getWorldLocation()) && !Bank.isOpen()) {
+            walkToBank();
+            Time.sleepUntil(Bank::isOpen, 5000);
+        }
+        if (!Bank.isOpen()) {
+            return false;
+        }
+        if (!Inventory.getAll().isEmpty()) {
+            Bank.depositInventory();
+            Time.sleepTicks(1);
+        }
+        if (!Equipment.getAll().isEmpty()) {
+            Bank.depositEquipment();
+            Time.sleepTicks(2);
+        }
+        return true;
+    }
+
     public static void withdrawItems(int[] items, int amt) {
         int i = intConstants[2];
         for (; lessThan(i, items.length); i++) {

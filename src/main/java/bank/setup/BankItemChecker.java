@@ -18,7 +18,6 @@ import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 // The Waterfall Quest (varp 65, done at 10): queued after the first quests and run by
@@ -312,26 +311,8 @@ public class BankItemChecker implements Navigable {
     }
 
     private static void bank() {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest != null && !nearest.getArea().contains(here())) {
-            AccBuilderSotf.currentAction = "Walking to the bank";
-            BankActions.walkToBankLocation(nearest);
-            return;
-        }
         AccBuilderSotf.currentAction = "Banking for the Waterfall Quest";
-        if (!Bank.isOpen()) {
-            BankActions.walkToBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        if (Bank.isOpen()) {
-            if (!Inventory.getAll().isEmpty()) {
-                Bank.depositInventory();
-                Time.sleepTicks(1);
-            }
-            if (!Equipment.getAll().isEmpty()) {
-                Bank.depositEquipment();
-                Time.sleepTicks(2);
-            }
+        if (BankActions.openNearestBank()) {
             if (!Bank.contains(ROPE)) {
                 requirements.add(new Coords(ROPE, 1, 1000));
             }

@@ -16,7 +16,6 @@ import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
@@ -132,15 +131,8 @@ public class BuilderState implements Navigable {
 
     // At the nearest bank: lists what the bank lacks and switches to buying, or else withdraws it all.
     private static void takeItemsFromBank() {
-        BankLocation nearest = BankLocation.getNearest();
-        if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.currentAction = "Walking to the bank";
-            BankActions.walkToBankLocation(nearest);
-            Time.sleepTicks(2);
-            return;
-        }
-        if (!Bank.isOpen()) {
-            BankActions.walkToBank();
+        AccBuilderSotf.currentAction = "Banking for Sins of the Father";
+        if (!BankActions.openNearestBank()) {
             return;
         }
         for (int[] item : ITEMS) {

@@ -5,17 +5,12 @@ import gg.normetro.account.AccBuilderSotf;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 /**
  * Fletching to 60: at the nearest bank, withdraws a knife and the logs of the product the level allows and cuts
@@ -53,73 +48,31 @@ public class ConstructionSetupTask {
         if (!restockNeeded) {
             int row = currentRow();
             if (!hasSupplies(row)) {
-                BankLocation nearestBank = BankLocation.getNearest();
-                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentAction = "Fletching: walking to the bank";
-                    BankActions.walkToBankLocation(nearestBank);
-                }
-                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        AccBuilderSotf.currentAction = "Fletching: opening the bank";
-                        BankActions.walkToBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                    }
-                    if (Bank.isOpen()) {
-                        AccBuilderSotf.currentAction = "Fletching: banking";
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(3);
-                        }
-                        if (Equipment.getAll().size() > 0) {
-                            Bank.depositEquipment();
-                            Time.sleepTicks(2);
-                        }
-                        if (!Bank.contains(logIds[row]) || !Bank.contains(knifeId)) {
-                            for (int id : productIds) {
-                                if (Bank.contains(id)) {
-                                    Bank.withdrawAll(id, Bank.WithdrawMode.NOTED);
-                                    Time.sleepTicks(1);
-                                }
+                AccBuilderSotf.currentAction = "Fletching: banking";
+                if (BankActions.openNearestBank()) {
+                    if (!Bank.contains(logIds[row]) || !Bank.contains(knifeId)) {
+                        for (int id : productIds) {
+                            if (Bank.contains(id)) {
+                                Bank.withdrawAll(id, Bank.WithdrawMode.NOTED);
+                                Time.sleepTicks(1);
                             }
-                            collectMissingItems(row);
-                            System.out.println("Fletching: restocking " + missingItems.size() + " items");
-                            restockNeeded = true;
-                            return;
                         }
-                        Bank.withdraw(knifeId, 1, Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(knifeId) > 0, 5000);
-                        Bank.withdrawAll(logIds[row], Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(logIds[row]) > 0, 5000);
+                        collectMissingItems(row);
+                        System.out.println("Fletching: restocking " + missingItems.size() + " items");
+                        restockNeeded = true;
+                        return;
                     }
+                    Bank.withdraw(knifeId, 1, Bank.WithdrawMode.DEFAULT);
+                    Time.sleepTicks(1);
+                    Time.sleepUntil(() -> Inventory.getCount(knifeId) > 0, 5000);
+                    Bank.withdrawAll(logIds[row], Bank.WithdrawMode.DEFAULT);
+                    Time.sleepTicks(1);
+                    Time.sleepUntil(() -> Inventory.getCount(logIds[row]) > 0, 5000);
                 }
             }
             if (hasSupplies(row)) {
-                if (Bank.isOpen()) {
-                    Bank.close();
-                }
-                if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-                    AccBuilderSotf.currentAction = "Fletching: cutting " + makeOptions[row];
-                    if (Dialog.isOpen()) {
-                        Dialog.close();
-                    }
-                    if (!Production.isOpen()) {
-                        Time.sleepTicks(2);
-                        Item knife = Inventory.getFirst(knifeId);
-                        Item logs = Inventory.getFirst(logIds[row]);
-                        if (knife != null && logs != null) {
-                            knife.useOn(logs);
-                            Time.sleepUntil(() -> Production.isOpen(), 5000);
-                        }
-                    }
-                    if (Production.isOpen()) {
-                        Production.chooseOption(makeOptions[row]);
-                        Time.sleepTicks(3);
-                        // until the logs are used up or a level-up dialog interrupts
-                        Time.sleepUntil(() -> !hasSupplies(row) || Dialog.isOpen(), 60000);
-                    }
-                }
+                AccBuilderSotf.currentAction = "Fletching: cutting " + makeOptions[row];
+                AutomationTasks.makeItems(knifeId, logIds[row], makeOptions[row]);
             }
         }
     }

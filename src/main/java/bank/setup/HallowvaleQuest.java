@@ -14,10 +14,8 @@ import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
@@ -241,39 +239,20 @@ public class HallowvaleQuest implements Navigable {
     }
 
     private static void bank() {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.currentAction = "Walking to the bank";
-            BankActions.walkToBankLocation(nearest);
-        }
-        if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.currentAction = "Banking for Hallowvale";
-            if (!Bank.isOpen()) {
-                BankActions.walkToBank();
-                Time.sleepUntil(Bank::isOpen, 5000);
+        AccBuilderSotf.currentAction = "Banking for Hallowvale";
+        if (BankActions.openNearestBank()) {
+            for (int i = 0; i < ITEMS.length; i++) {
+                if (!Bank.contains(ITEMS[i])) {
+                    requirements.add(new Coords(ITEMS[i], AMOUNTS[i], PRICES[i]));
+                }
             }
-            if (Bank.isOpen()) {
-                if (!Inventory.getAll().isEmpty()) {
-                    Bank.depositInventory();
-                    Time.sleepTicks(1);
-                }
-                if (!Equipment.getAll().isEmpty()) {
-                    Bank.depositEquipment();
-                    Time.sleepTicks(2);
-                }
-                for (int i = 0; i < ITEMS.length; i++) {
-                    if (!Bank.contains(ITEMS[i])) {
-                        requirements.add(new Coords(ITEMS[i], AMOUNTS[i], PRICES[i]));
-                    }
-                }
-                if (!requirements.isEmpty()) {
-                    System.out.println("Buying Hallowvale supplies: " + requirements.size());
-                    restocking = true;
-                    return;
-                }
-                for (int i = 0; i < ITEMS.length; i++) {
-                    BankActions.withdrawIfMissing(ITEMS[i], AMOUNTS[i]);
-                }
+            if (!requirements.isEmpty()) {
+                System.out.println("Buying Hallowvale supplies: " + requirements.size());
+                restocking = true;
+                return;
+            }
+            for (int i = 0; i < ITEMS.length; i++) {
+                BankActions.withdrawIfMissing(ITEMS[i], AMOUNTS[i]);
             }
         }
     }

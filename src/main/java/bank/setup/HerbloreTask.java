@@ -5,17 +5,11 @@ import gg.normetro.account.AccBuilderSotf;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 /**
  * Herblore to 40 (Druidic Ritual done): at the nearest bank, withdraws the unfinished potion and the secondary
@@ -48,67 +42,25 @@ public class HerbloreTask {
         if (!restockNeeded) {
             int row = currentRow();
             if (!hasSupplies(row)) {
-                BankLocation nearestBank = BankLocation.getNearest();
-                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.currentAction = "Herblore: walking to the bank";
-                    BankActions.walkToBankLocation(nearestBank);
-                }
-                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        AccBuilderSotf.currentAction = "Herblore: opening the bank";
-                        BankActions.walkToBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
+                AccBuilderSotf.currentAction = "Herblore: banking";
+                if (BankActions.openNearestBank()) {
+                    if (!Bank.contains(unfinishedIds[row]) || !Bank.contains(secondaryIds[row])) {
+                        collectMissingItems(row);
+                        System.out.println("Herblore: restocking " + missingItems.size() + " items");
+                        restockNeeded = true;
+                        return;
                     }
-                    if (Bank.isOpen()) {
-                        AccBuilderSotf.currentAction = "Herblore: banking";
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(3);
-                        }
-                        if (Equipment.getAll().size() > 0) {
-                            Bank.depositEquipment();
-                            Time.sleepTicks(2);
-                        }
-                        if (!Bank.contains(unfinishedIds[row]) || !Bank.contains(secondaryIds[row])) {
-                            collectMissingItems(row);
-                            System.out.println("Herblore: restocking " + missingItems.size() + " items");
-                            restockNeeded = true;
-                            return;
-                        }
-                        Bank.withdraw(unfinishedIds[row], withdrawAmount, Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(unfinishedIds[row]) > 0, 5000);
-                        Bank.withdraw(secondaryIds[row], withdrawAmount, Bank.WithdrawMode.DEFAULT);
-                        Time.sleepTicks(1);
-                        Time.sleepUntil(() -> Inventory.getCount(secondaryIds[row]) > 0, 5000);
-                    }
+                    Bank.withdraw(unfinishedIds[row], withdrawAmount, Bank.WithdrawMode.DEFAULT);
+                    Time.sleepTicks(1);
+                    Time.sleepUntil(() -> Inventory.getCount(unfinishedIds[row]) > 0, 5000);
+                    Bank.withdraw(secondaryIds[row], withdrawAmount, Bank.WithdrawMode.DEFAULT);
+                    Time.sleepTicks(1);
+                    Time.sleepUntil(() -> Inventory.getCount(secondaryIds[row]) > 0, 5000);
                 }
             }
             if (hasSupplies(row)) {
-                if (Bank.isOpen()) {
-                    Bank.close();
-                }
-                if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-                    AccBuilderSotf.currentAction = "Herblore: mixing " + makeOptions[row];
-                    if (Dialog.isOpen()) {
-                        Dialog.close();
-                    }
-                    if (!Production.isOpen()) {
-                        Time.sleepTicks(2);
-                        Item secondary = Inventory.getFirst(secondaryIds[row]);
-                        Item unfinished = Inventory.getFirst(unfinishedIds[row]);
-                        if (secondary != null && unfinished != null) {
-                            secondary.useOn(unfinished);
-                            Time.sleepUntil(() -> Production.isOpen(), 5000);
-                        }
-                    }
-                    if (Production.isOpen()) {
-                        Production.chooseOption(makeOptions[row]);
-                        Time.sleepTicks(3);
-                        // until an ingredient is used up or a level-up dialog interrupts
-                        Time.sleepUntil(() -> !hasSupplies(row) || Dialog.isOpen(), 30000);
-                    }
-                }
+                AccBuilderSotf.currentAction = "Herblore: mixing " + makeOptions[row];
+                AutomationTasks.makeItems(secondaryIds[row], unfinishedIds[row], makeOptions[row]);
             }
         }
     }

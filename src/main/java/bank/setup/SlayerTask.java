@@ -18,7 +18,6 @@ import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 // Slayer to 50, queued and called from the level chain and from BankRunTask: one step per call.
 // Without a task it asks Turael in Burthorpe (he assigns at any combat level); with one it goes
@@ -145,39 +144,20 @@ public class SlayerTask implements Navigable {
     }
 
     private static void bank(int taskItem) {
-        BankLocation nearest = BankLocation.getNearest();
-        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.currentAction = "Walking to the bank";
-            BankActions.walkToBankLocation(nearest);
-        }
-        if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.currentAction = "Banking for slayer supplies";
-            if (!Bank.isOpen()) {
-                BankActions.walkToBank();
-                Time.sleepUntil(Bank::isOpen, 5000);
+        AccBuilderSotf.currentAction = "Banking for slayer supplies";
+        if (BankActions.openNearestBank()) {
+            if (!buildRequirements(taskItem)) {
+                System.out.println("Buying slayer supplies: " + requirements.size());
+                restocking = true;
+                return;
             }
-            if (Bank.isOpen()) {
-                if (!Inventory.getAll().isEmpty()) {
-                    Bank.depositInventory();
-                    Time.sleepTicks(1);
-                }
-                if (!Equipment.getAll().isEmpty()) {
-                    Bank.depositEquipment();
-                    Time.sleepTicks(2);
-                }
-                if (!buildRequirements(taskItem)) {
-                    System.out.println("Buying slayer supplies: " + requirements.size());
-                    restocking = true;
-                    return;
-                }
-                BankActions.withdrawItems(GEAR, 1);
-                if (taskItem == ICE_COOLER) {
-                    BankActions.withdrawIfMissing(ICE_COOLER, 60);
-                } else if (taskItem != 0) {
-                    BankActions.withdrawIfMissing(taskItem, 1);
-                }
-                BankActions.withdrawIfMissing(LOBSTER, 20);
+            BankActions.withdrawItems(GEAR, 1);
+            if (taskItem == ICE_COOLER) {
+                BankActions.withdrawIfMissing(ICE_COOLER, 60);
+            } else if (taskItem != 0) {
+                BankActions.withdrawIfMissing(taskItem, 1);
             }
+            BankActions.withdrawIfMissing(LOBSTER, 20);
         }
     }
 

@@ -15,8 +15,11 @@ import net.unethicalite.client.ClientState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Herblore to 40 through the runner's level chain (queue done, every earlier level reached). */
-class HerbloreTaskTest {
+/**
+ * Herblore to 40 (HerbloreTask) and Fletching to 60 (ConstructionSetupTask) through the runner's level chain
+ * (queue done, every earlier level reached).
+ */
+class HerbloreFletchingTrainersTest {
 
     @BeforeEach
     void setUp() {
@@ -39,17 +42,21 @@ class HerbloreTaskTest {
         AccountTaskRunner.cycleCount = 1;
         HerbloreTask.restockNeeded = false;
         HerbloreTask.missingItems.clear();
+        ConstructionSetupTask.restockNeeded = false;
+        ConstructionSetupTask.missingItems.clear();
         GrandExchangeFlipper.itemIds.clear();
         GrandExchangeFlipper.quantities.clear();
         GrandExchangeFlipper.prices.clear();
     }
 
-    static void bank(int id, String name) { ClientState.bank.add(new Item(id, name, 100)); }
+    static void bank(int id, String name) { bank(id, name, 100); }
+
+    static void bank(int id, String name, int quantity) { ClientState.bank.add(new Item(id, name, quantity)); }
 
     static String log() { return String.join("\n", ClientState.actionLog); }
 
     @Test
-    void chainMixesThePotionTheLevelAllows() {
+    void herblore_chainMixesThePotionTheLevelAllows() {
         bank(91, "Guam potion (unf)");
         bank(221, "Eye of newt");
         bank(97, "Harralander potion (unf)");
@@ -73,7 +80,7 @@ class HerbloreTaskTest {
     }
 
     @Test
-    void aMissingIngredientIsQueuedAndBoughtAtTheExchange() {
+    void herblore_aMissingIngredientIsQueuedAndBoughtAtTheExchange() {
         bank(95, "Tarromin potion (unf)");
         ClientState.levels.put(Skill.HERBLORE, 12);
 
@@ -84,5 +91,46 @@ class HerbloreTaskTest {
 
         new AccountTaskRunner().getId();
         assertEquals(List.of(225, 11980, 8007), GrandExchangeFlipper.itemIds);
+    }
+
+    @Test
+    void fletching_chainCutsTheBowTheLevelAllows() {
+        ClientState.levels.put(Skill.HERBLORE, 40);
+        bank(946, "Knife", 1);
+        bank(1511, "Logs", 100);
+        bank(1519, "Willow logs", 100);
+
+        ClientState.levels.put(Skill.FLETCHING, 10);
+        new AccountTaskRunner().getId();
+        assertTrue(log().contains("bank withdraw 1 of Item('Knife' 946"), log());
+        assertTrue(log().contains("bank withdraw all of Item('Logs' 1511"), log());
+        assertTrue(log().contains("Item 'Knife' (946) use on Item('Logs' 1511"), log());
+        assertTrue(log().contains("production choose 'Longbow (u)'"), log());
+
+        ClientState.actionLog.clear();
+        ClientState.bankOpen = true;
+        ClientState.levels.put(Skill.FLETCHING, 35);
+        new AccountTaskRunner().getId();
+        assertTrue(log().contains("bank withdraw all of Item('Willow logs' 1519"), log());
+        assertTrue(log().contains("Item 'Knife' (946) use on Item('Willow logs' 1519"), log());
+        assertTrue(log().contains("production choose 'Willow shortbow (u)'"), log());
+        assertFalse(AccBuilderSotf.paused);
+    }
+
+    @Test
+    void fletching_outOfLogsItSellsTheBowsAndBuysLogs() {
+        ClientState.levels.put(Skill.HERBLORE, 40);
+        ClientState.localPlayer.location = new WorldPoint(3165, 3487, 0); // in the exchange bank
+        bank(946, "Knife", 1);
+        bank(56, "Oak longbow (u)", 300);
+        ClientState.levels.put(Skill.FLETCHING, 25);
+
+        new AccountTaskRunner().getId();
+        assertTrue(log().contains("bank withdraw all of Item('Oak longbow (u)' 56 x300) NOTED"), log());
+        assertEquals(1521, ConstructionSetupTask.missingItems.get(0).getFirst());
+
+        new AccountTaskRunner().getId();
+        assertTrue(log().contains("GE sell [56]"), log());
+        assertEquals(List.of(1521, 11980, 8007), GrandExchangeFlipper.itemIds);
     }
 }
