@@ -142,6 +142,7 @@ public class BuilderState implements Navigable {
             }
         }
         if (!requirements.isEmpty()) {
+            System.out.println("Buying Sins of the Father items: " + requirements.size());
             restocking = true;
             return;
         }
