@@ -146,6 +146,7 @@ public final class Launcher {
     static long load(List<String> lines) {
         ClientState.reset();
         long ticks = 0;
+        java.util.Set<Integer> stackable = new java.util.HashSet<>();
         for (int n = 1; n <= lines.size(); n++) {
             String line = lines.get(n - 1).trim();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -181,12 +182,16 @@ public final class Launcher {
                     case "instanced": ClientState.instanced = true; break;
                     case "worldlist": ClientState.worlds.add(world(w)); break;
                     case "widget": widget(w, actions); break;
+                    case "stackable": for (int k = 1; k < w.length; k++) stackable.add(Integer.parseInt(w[k])); break;
                     case "at": EVENTS.computeIfAbsent(Long.parseLong(w[1]), t -> new ArrayList<>()).add(event(w)); break;
                     default: throw new IllegalArgumentException("unknown entry '" + w[0] + "'");
                 }
             } catch (RuntimeException e) {
                 throw new IllegalArgumentException("line " + n + ": " + line + " (" + e.getMessage() + ")");
             }
+        }
+        for (List<Item> list : List.of(ClientState.inventory, ClientState.equipment, ClientState.bank)) {
+            for (Item item : list) item.stackable |= stackable.contains(item.id);
         }
         return ticks;
     }

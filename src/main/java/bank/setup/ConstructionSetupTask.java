@@ -38,6 +38,10 @@ public class ConstructionSetupTask {
             if (Inventory.contains(item -> productIds.contains(item.getId()))
                     && Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.anchorPoint) <= 10) {
                 GrandExchangeFlipper.sellItems(productIds);
+                // the sale's coins go to the bank, where processOffers takes the coins for the buy from
+                if (!Inventory.contains(item -> productIds.contains(item.getId()))) {
+                    BankActions.openNearestBank();
+                }
             }
             GrandExchangeFlipper.processOffers(missingItems);
             if (missingItems.size() < 1) {

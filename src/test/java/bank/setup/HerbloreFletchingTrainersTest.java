@@ -123,6 +123,7 @@ class HerbloreFletchingTrainersTest {
         ClientState.localPlayer.location = new WorldPoint(3165, 3487, 0); // in the exchange bank
         bank(946, "Knife", 1);
         bank(56, "Oak longbow (u)", 300);
+        bank(995, "Coins", 500_000);
         ClientState.levels.put(Skill.FLETCHING, 25);
 
         new AccountTaskRunner().getId();
@@ -132,5 +133,7 @@ class HerbloreFletchingTrainersTest {
         new AccountTaskRunner().getId();
         assertTrue(log().contains("GE sell [56]"), log());
         assertEquals(List.of(1521, 11980, 8007), GrandExchangeFlipper.itemIds);
+        // the sale's 300 coins join the bank's before the buy, which takes its coins from the bank
+        assertEquals(500_300, ClientState.bank.stream().filter(i -> i.id == 995).mapToInt(i -> i.quantity).sum());
     }
 }

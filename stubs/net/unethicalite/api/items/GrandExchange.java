@@ -32,6 +32,7 @@ public final class GrandExchange {
             ClientState.offers.remove(o);
             Item coins = ClientState.inventory.stream().filter(i -> i.id == 995).findFirst().orElse(null);
             if (coins == null) ClientState.inventory.add(coins = new Item(995, "Coins", 0));
+            coins.stackable = true;
             coins.quantity += o.quantity * o.price;
         }
         ClientState.geCanCollect = false;

@@ -12,6 +12,11 @@ public final class Prayers {
     /** Prayer points are the boosted prayer level. */
     public static int getPoints() { return Skills.getBoostedLevel(Skill.PRAYER); }
     public static boolean isEnabled(Prayer prayer) { return ClientState.activePrayers.contains(prayer); }
-    public static void toggle(Prayer prayer) { ClientState.record("prayer toggle " + prayer); }
-    public static void disableAll() { ClientState.record("prayer disable all"); }
+    /** Turns the prayer on if it is off, off if it is on. */
+    public static void toggle(Prayer prayer) {
+        ClientState.record("prayer toggle " + prayer);
+        if (!ClientState.activePrayers.remove(prayer)) ClientState.activePrayers.add(prayer);
+    }
+
+    public static void disableAll() { ClientState.record("prayer disable all"); ClientState.activePrayers.clear(); }
 }

@@ -22,13 +22,14 @@ public enum BankLocation {
     /** The area a run set for this bank, else its area in the game. */
     public WorldArea getArea() { return ClientState.bankAreas.getOrDefault(this, area); }
 
-    /** The bank whose area centre is nearest to the local player; null if the player is nowhere. */
+    /** The bank whose area centre is nearest to the local player on the map, whatever the plane; null if the player is nowhere. */
     public static BankLocation getNearest() {
         WorldPoint here = ClientState.here();
         BankLocation best = null;
         long bestDist = Long.MAX_VALUE;
         for (BankLocation bank : values()) {
-            long d = here == null ? Integer.MAX_VALUE : bank.getArea().center().distanceTo(here);
+            WorldPoint c = bank.getArea().center();
+            long d = here == null ? Integer.MAX_VALUE : Math.max(Math.abs(c.getX() - here.getX()), Math.abs(c.getY() - here.getY()));
             if (d < bestDist) { best = bank; bestDist = d; }
         }
         return best;
