@@ -16,8 +16,6 @@ public abstract class Script extends Plugin {
         ClientState.record("script stop");
     }
 
-    public boolean isStopped() { return stopped; }
-
     /** Calls onStart(args), then loop() up to maxLoops times or until stop(); returns the number of loops run. */
     public int run(int maxLoops, String... args) {
         stopped = false;

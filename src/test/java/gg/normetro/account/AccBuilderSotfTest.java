@@ -30,7 +30,6 @@ import net.runelite.client.config.ConfigManager;
 import net.runelite.client.eventbus.EventBus;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPanel;
-import net.runelite.client.ui.overlay.components.LineComponent;
 import net.runelite.client.ui.overlay.components.PanelComponent;
 import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.api.quests.QuestVarbits;
@@ -92,7 +91,7 @@ class AccBuilderSotfTest {
         assertTrue(AccBuilderSotf.paused);
         assertNull(BuilderState.anchorTile);
         assertEquals(0, AccBuilderSotf.completedCount);
-        assertTrue(plugin.isStopped());
+        assertTrue(ClientState.actionLog.stream().anyMatch(a -> a.endsWith("script stop")), ClientState.actionLog.toString());
     }
 
     @Test
@@ -213,6 +212,6 @@ class AccBuilderSotfTest {
         f.setAccessible(true);
         PanelComponent panel = (PanelComponent) f.get(box);
         assertEquals(2, panel.getChildren().size());
-        assertEquals("0.1", ((LineComponent) panel.getChildren().get(1)).getRight());
+        assertTrue(panel.getChildren().get(1).toString().endsWith(": 0.1"), panel.getChildren().get(1).toString());
     }
 }

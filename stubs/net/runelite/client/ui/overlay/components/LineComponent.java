@@ -5,7 +5,6 @@ public class LineComponent implements LayoutableRenderableEntity {
     private final String left, right;
     private LineComponent(String left, String right) { this.left = left; this.right = right; }
     public static LineComponentBuilder builder() { return new LineComponentBuilder(); }
-    public String getRight() { return right; }
     @Override public String toString() { return left + ": " + right; }
 
     public static class LineComponentBuilder {
