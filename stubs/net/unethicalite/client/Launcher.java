@@ -161,6 +161,7 @@ public final class Launcher {
                     case "player": ClientState.localPlayer = new Player(w[1], tile(w, 2), Integer.parseInt(w[5])); break;
                     case "otherplayer": ClientState.players.add(new Player(w[1], tile(w, 2), Integer.parseInt(w[5]))); break;
                     case "wildy": ClientState.wildyLevel = Integer.parseInt(w[1]); break;
+                    case "runenergy": ClientState.runEnergy = Integer.parseInt(w[1]); break;
                     case "skill": ClientState.levels.put(Skill.valueOf(w[1]), Integer.parseInt(w[2])); break;
                     case "varbit": ClientState.varbits.put(Integer.parseInt(w[1]), Integer.parseInt(w[2])); break;
                     case "questvarbit": ClientState.varbits.put(QuestVarbits.valueOf(w[1]).getId(), Integer.parseInt(w[2])); break;
