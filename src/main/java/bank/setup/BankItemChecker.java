@@ -287,7 +287,7 @@ public class BankItemChecker implements Navigable {
             int left = Inventory.getCount(rune);
             if (left > 0) {
                 AccBuilderSotf.currentAction = "Placing runes on the pillars";
-                use(rune, PILLAR, PILLAR_TILES[RUNES_EACH - left]);
+                use(rune, PILLAR, PILLAR_TILES[Math.max(0, RUNES_EACH - left)]);
                 return;
             }
         }

@@ -118,5 +118,11 @@ class BankItemCheckerTest {
         assertFalse(logged("bank"), ClientState.actionLog.toString());
         new BankItemChecker().getId();
         assertTrue(logged("use on TileObject('Pillar' 2004 at WorldPoint(2562, 9914, 0))"), ClientState.actionLog.toString());
+
+        // more than six of a rune, as a second banking trip withdraws: the first pillar
+        ClientState.inventory.removeIf(item -> item.getId() == 556);
+        ClientState.inventory.add(new Item(556, "Air rune", 7));
+        new BankItemChecker().getId();
+        assertEquals(new WorldPoint(2562, 9910, 0), ClientState.here());
     }
 }
