@@ -1010,9 +1010,10 @@ public class BankRunTask implements Navigable {
             }
             if (BankRunTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()), BankRunTask.constants[150])) {
                 WorldArea area = new WorldArea(BankRunTask.constants[198], BankRunTask.constants[199], BankRunTask.constants[24], BankRunTask.constants[48], BankRunTask.constants[1]);
-                while (BankRunTask.isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (BankRunTask.isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{BankRunTask.constants[31]}).interact(BankRunTask.stringTable[BankRunTask.constants[200]]);
                     Time.sleepTicks(BankRunTask.constants[9]);
+                    return;
                 }
                 WorldArea area1 = new WorldArea(BankRunTask.constants[67], BankRunTask.constants[119], BankRunTask.constants[111], BankRunTask.constants[120], BankRunTask.constants[1]);
                 WorldArea area2 = new WorldArea(BankRunTask.constants[67], BankRunTask.constants[119], BankRunTask.constants[111], BankRunTask.constants[120], BankRunTask.constants[0]);
@@ -1327,7 +1328,7 @@ public class BankRunTask implements Navigable {
                         BankRunTask.lastTarget = nearest.getWorldLocation();
                         BankRunTask.lastTile = new WorldPoint(BankRunTask.lastTarget.getX() - BankRunTask.constants[12], BankRunTask.lastTarget.getY(), BankRunTask.lastTarget.getPlane());
                     }
-                    if ((BankRunTask.isLess(Prayers.getPoints(), BankRunTask.constants[60])) && (BankRunTask.isNotNegative(BankRunTask.compareDoubles2(AutomationTasks.getHitpointPercent(), 65.0)))) {
+                    if ((BankRunTask.isLess(Prayers.getPoints(), BankRunTask.constants[60])) && (BankRunTask.isNotNegative(BankRunTask.compareDoubles2(AutomationTasks.getHitpointPercent(), 65.0))) && (BankRunTask.isNonZero(Inventory.contains(ConstantTables.table6) ? 1 : 0))) {
                         Inventory.getFirst(ConstantTables.table6).interact(BankRunTask.stringTable[BankRunTask.constants[311]]);
                     }
                     if (BankRunTask.isNegative(BankRunTask.compareDoubles(AutomationTasks.getHitpointPercent(), 65.0))) {
