@@ -386,9 +386,12 @@ public class KeyItemsTask implements Navigable
                         if (Dialog.isOpen()) {
                             AccBuilderSotf.currentAction = getString(56);
                             List<Widget> options1 = Dialog.getOptions();
-                            if (!options1.isEmpty()) {
-                                for (int i = 0; i < options1.size(); i++) {
+                            if (!options1.isEmpty() && optionFilters != null) {
+                                for (int i = 0; i < Math.min(options1.size(), optionFilters.length); i++) {
                                     var filter = optionFilters[i];
+                                    if (filter == null) {
+                                        continue;
+                                    }
                                     for (int y = 0; y < options1.size(); y++) {
                                         if (options1.get(y).getText().contains(filter)) {
                                             System.out.println("" + options1.get(y).getText());
