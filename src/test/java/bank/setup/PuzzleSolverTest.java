@@ -50,6 +50,15 @@ class PuzzleSolverTest {
         ClientState.widgets.add(new Widget(665, 25, ""));
         solver.refresh();
         assertEquals(Set.of(0, 1, 2, 7, 8, 10, 11, 12, 13, 16, 17, 19, 20, 23), solvedCells(solver));
+
+        // a clue still empty when the board shows: read again once it is filled
+        ClientState.widgets.removeIf(w -> w.groupId == 665 && w.childId == 19);
+        ClientState.widgets.add(new Widget(665, 19, ""));
+        PuzzleSolver early = new PuzzleSolver();
+        early.refresh();
+        showClues(new int[] {6, 7, 10, 10, 5}, new int[] {9, 8, 10, 10, 4});
+        early.refresh();
+        assertEquals(solvedCells(solver), solvedCells(early));
     }
 
     @Test
