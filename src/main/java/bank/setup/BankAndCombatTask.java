@@ -113,7 +113,6 @@ public class BankAndCombatTask implements Navigable {
     public int getId() {
         try {
             runMainLoop();
-            "".length();
             if (" ".length() == -(-(0x27 ^ 0x5) & (0xAD ^ 0xBE))) {
                 return (0xB1 ^ 0xC4) & (0xB8 ^ 0xAC ^ -" ".length());
             }
@@ -134,7 +133,6 @@ public class BankAndCombatTask implements Navigable {
         int n;
         if (isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2])) {
             n = constants[1];
-            "".length();
             if ("  ".length() < 0) {
                 return false;
             }
@@ -284,7 +282,6 @@ public class BankAndCombatTask implements Navigable {
         int i = constants[0];
         for (char c : encoded.toCharArray()) {
             sb.append((char) (c ^ charArray[i % charArray.length]));
-            "".length();
             ++i;
         }
         return String.valueOf(sb);
@@ -310,63 +307,54 @@ public class BankAndCombatTask implements Navigable {
             if (isZero(Bank.contains(items) ? 1 : 0)) {
             imbuedRing = new Coords(constants[9], constants[2], constants[51]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items2 = new int[" ".length()];
         items2[constants[0]] = constants[52];
             if (isZero(Bank.contains(items2) ? 1 : 0)) {
             imbuedRing = new Coords(constants[52], constants[10], constants[51]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items3 = new int[" ".length()];
         items3[constants[0]] = constants[49];
             if (isZero(Bank.contains(items3) ? 1 : 0)) {
             imbuedRing = new Coords(constants[49], constants[1], constants[53]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items4 = new int[" ".length()];
         items4[constants[0]] = constants[47];
             if (isZero(Bank.contains(items4) ? 1 : 0)) {
             imbuedRing = new Coords(constants[47], constants[1], constants[54]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items5 = new int[" ".length()];
         items5[constants[0]] = constants[11];
             if (isZero(Bank.contains(items5) ? 1 : 0)) {
             imbuedRing = new Coords(constants[11], constants[12], constants[55]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items6 = new int[" ".length()];
         items6[constants[0]] = constants[40];
             if (isZero(Bank.contains(items6) ? 1 : 0)) {
             imbuedRing = new Coords(constants[40], constants[1], constants[56]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items7 = new int[" ".length()];
         items7[constants[0]] = constants[44];
             if (isZero(Bank.contains(items7) ? 1 : 0)) {
             imbuedRing = new Coords(constants[44], constants[1], constants[56]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items8 = new int[" ".length()];
         items8[constants[0]] = constants[45];
             if (isZero(Bank.contains(items8) ? 1 : 0)) {
             imbuedRing = new Coords(constants[45], constants[1], constants[56]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             final int[] items9 = new int[" ".length()];
         items9[constants[0]] = constants[42];
             if (isZero(Bank.contains(items9) ? 1 : 0)) {
             imbuedRing = new Coords(constants[42], constants[1], constants[56]);
             bankItems.add(imbuedRing);
-            "".length();
         }
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
                 final int[] items10 = new int[" ".length()];
@@ -374,7 +362,6 @@ public class BankAndCombatTask implements Navigable {
                 if (isZero(Bank.contains(items10) ? 1 : 0)) {
                 imbuedRing = new Coords(constants[17], constants[1], constants[54]);
                 bankItems.add(imbuedRing);
-                "".length();
             }
         }
             final int[] items11 = new int[" ".length()];
@@ -511,19 +498,16 @@ public class BankAndCombatTask implements Navigable {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.walkToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), (int)constants[5]);
-                        "".length();
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
-                            "".length();
                         }
                         if (isZero(hasRequiredGear() ? 1 : 0)) {
                             loadBankList();
@@ -586,7 +570,6 @@ public class BankAndCombatTask implements Navigable {
                         array[constants[0]] = constants[11];
                         Inventory.getFirst(array).interact(decodedStrings[constants[18]]);
                             Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
 
@@ -793,9 +776,7 @@ public class BankAndCombatTask implements Navigable {
         if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = decodedStrings[constants[20]];
             Movement.walkTo(combatEntrance);
-            "".length();
             Time.sleepTicks(constants[1]);
-            "".length();
         }
         if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.currentAction = decodedStrings[constants[21]];
@@ -805,17 +786,14 @@ public class BankAndCombatTask implements Navigable {
                 if (isZero(attackers.isEmpty() ? 1 : 0)) {
                     attackers.get(constants[0]).interact(decodedStrings[constants[24]]);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNonZero(attackers.isEmpty() ? 1 : 0)) {
                     nearest.interact(decodedStrings[constants[25]]);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
             }
             if (isNotNull(Players.getLocal().getInteracting())) {
                 Time.sleepTicks(constants[6]);
-                "".length();
             }
         }
     }

@@ -150,7 +150,6 @@ public class BankRunTask implements Navigable {
             // also be reached.
             if (isAtLeast(Inventory.getAll(names).size(), intPool[29])) {
                 result = intPool[0];
-                "".length();
                 if (" ".length() > "   ".length()) {
                     return ((125 + 56 - 72 + 19 ^ 153 + 123 - 152 + 63)
                             & (139 + 127 - 154 + 29 ^ 45 + 61 - 79 + 155 ^ -" ".length()) & 1) != 0;
@@ -187,10 +186,8 @@ public class BankRunTask implements Navigable {
             // keyIndex advances in step with i, so the key repeats. For a key of length 3, text
             // positions 0,1,2,3,4 use key chars 0,1,2,0,1.
             builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             i++;
-            "".length();
             if ((0x3d ^ 0x31 ^ (0x76 ^ 0x7f)) == 0) {
                 return null;
             }
@@ -227,9 +224,7 @@ public class BankRunTask implements Navigable {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(approachPoint), intPool[9])) {
                 AccBuilderSotf.currentAction = stringPool[intPool[373]];
                 Movement.walkTo(approachPoint);
-                "".length();
                 Time.sleepTicks(intPool[0]);
-                "".length();
             }
             // The distance is re-read after the walk, so the interaction can happen in the same
             // call once the walk has brought the player within range.
@@ -239,7 +234,6 @@ public class BankRunTask implements Navigable {
                 names[intPool[1]] = stringPool[intPool[375]];
                 TileObjects.getNearest(names).interact(stringPool[intPool[376]]);
                 Time.sleepTicks(intPool[8]);
-                "".length();
             }
         }
         if (isNonZero(climbArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -248,7 +242,6 @@ public class BankRunTask implements Navigable {
             names[intPool[1]] = stringPool[intPool[378]];
             TileObjects.getNearest(names).interact(stringPool[intPool[379]]);
             Time.sleepTicks(intPool[7]);
-            "".length();
         }
         if (isNonZero(new WorldArea(intPool[81], intPool[380], intPool[10], intPool[10], intPool[1])
                 .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -257,7 +250,6 @@ public class BankRunTask implements Navigable {
             names[intPool[1]] = stringPool[intPool[382]];
             TileObjects.getNearest(names).interact(stringPool[intPool[383]]);
             Time.sleepTicks(intPool[7]);
-            "".length();
         }
         WorldArea upperClimbArea = new WorldArea(intPool[384], intPool[385], intPool[10], intPool[9], intPool[0]);
         WorldArea upperApproachArea = new WorldArea(intPool[386], intPool[387], intPool[9], intPool[12], intPool[0]);
@@ -268,7 +260,6 @@ public class BankRunTask implements Navigable {
             if (isZero(Players.getLocal().getWorldLocation().equals(upperApproachPoint) ? 1 : 0)) {
                 AccBuilderSotf.currentAction = stringPool[intPool[389]];
                 Movement.walkTo(upperApproachPoint);
-                "".length();
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(upperApproachPoint) ? 1 : 0)) {
                 int[] ids = new int[intPool[0]];
@@ -277,7 +268,6 @@ public class BankRunTask implements Navigable {
                 // up by name.
                 TileObjects.getNearest(ids).interact(stringPool[intPool[391]]);
                 Time.sleepTicks(intPool[7]);
-                "".length();
             }
         }
         if (isNonZero(upperClimbArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -286,7 +276,6 @@ public class BankRunTask implements Navigable {
             names[intPool[1]] = stringPool[intPool[393]];
             TileObjects.getNearest(names).interact(stringPool[intPool[394]]);
             Time.sleepTicks(intPool[7]);
-            "".length();
         }
         WorldArea outerArea = new WorldArea(intPool[67], intPool[385], intPool[101], intPool[75], intPool[1]);
         WorldPoint outerPoint = new WorldPoint(intPool[395], intPool[396], intPool[1]);
@@ -297,9 +286,7 @@ public class BankRunTask implements Navigable {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(outerPoint), intPool[9])) {
                 AccBuilderSotf.currentAction = stringPool[intPool[397]];
                 Movement.walkTo(outerPoint);
-                "".length();
                 Time.sleepTicks(intPool[0]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(outerPoint), intPool[9])) {
                 AccBuilderSotf.currentAction = stringPool[intPool[398]];
@@ -307,7 +294,6 @@ public class BankRunTask implements Navigable {
                 names[intPool[1]] = stringPool[intPool[399]];
                 TileObjects.getNearest(names).interact(stringPool[intPool[400]]);
                 Time.sleepTicks(intPool[8]);
-                "".length();
             }
         }
         // The dialogue with DIALOG_OPTIONS is started only from inside destinationArea.
@@ -361,7 +347,6 @@ public class BankRunTask implements Navigable {
                 return intPool[1] != 0;
             }
             index++;
-            "".length();
             if ("   ".length() <= " ".length()) {
                 return ((136 + 128 - 142 + 18 ^ 143 + 84 - 129 + 69)
                         & (88 + 56 - 142 + 165 ^ 99 + 20 - 6 + 27 ^ -" ".length()) & 1) != 0;
@@ -1920,7 +1905,6 @@ public class BankRunTask implements Navigable {
         } catch (Exception e) {
             return ints[160];
         }
-        "".length();
         if (((0xCF ^ 0x9E ^ (0x51 ^ 0x1A)) & (45 + 20 - -95 + 11 ^ 5 + 9 - -16 + 147 ^ -" ".length())) > "  ".length()) {
             return (3 + 91 - 67 + 198 ^ 164 + 150 - 184 + 60) & (182 + 188 - 319 + 141 ^ 153 + 3 - 57 + 60 ^ -" ".length());
         }
@@ -1935,7 +1919,6 @@ public class BankRunTask implements Navigable {
             array[ints[1]] = s[ints[433]];
             if (isZero(Inventory.contains(array) ? 1 : 0)) {
                 n = ints[0];
-                "".length();
                 if (-" ".length() > (0x40 ^ 0x46 ^ "  ".length())) {
                     return ((0x7E ^ 0x46 ^ (0x6F ^ 0x5B)) & (0x6F ^ 0x34 ^ (0x50 ^ 0x7) ^ -" ".length()) & 1) != 0x0;
                 }

@@ -1403,7 +1403,6 @@ public class BankSetup implements Navigable {
             if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numbers[6])) {
                 Inventory.getFirst(ConstantTables.table9).interact(strings[numbers[7]]);
                 Time.sleepTicks(numbers[1]);
-                "".length();
             }
             if (isNonZero(Inventory.contains(ConstantTables.table6) ? 1 : 0) && isLessThan(Prayers.getPoints(), numbers[8])) {
                 Inventory.getFirst(ConstantTables.table6).interact(strings[numbers[9]]);
@@ -1427,9 +1426,7 @@ public class BankSetup implements Navigable {
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.currentAction = strings[numbers[16]];
                     Movement.walkTo(nearest);
-                    "".length();
                     Time.sleepTicks(numbers[2]);
-                    "".length();
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1437,18 +1434,15 @@ public class BankSetup implements Navigable {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[18]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(numbers[9]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(numbers[2]);
-                            "".length();
                         }
                         int[] ids3 = new int[numbers[1]];
                         ids3[numbers[0]] = numbers[19];
@@ -1573,9 +1567,7 @@ public class BankSetup implements Navigable {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[12])) {
                     AccBuilderSotf.currentAction = strings[numbers[40]];
                     Movement.walkTo(bankPoint);
-                    "".length();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[12])) {
                     AccBuilderSotf.currentAction = strings[numbers[20]];
@@ -1587,9 +1579,7 @@ public class BankSetup implements Navigable {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     AccBuilderSotf.currentAction = strings[numbers[29]];
                     Movement.walkTo(point);
-                    "".length();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     DialogHelper.talkToNpcWalkIfNeeded(strings[numbers[50]], dialogOptions, numbers[1] != 0);
@@ -1638,13 +1628,10 @@ public class BankSetup implements Navigable {
                                 ids5[numbers[0]] = numbers[35];
                                 Inventory.getFirst(ids5).interact(strings[numbers[56]]);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                         }
                         Movement.walkTo(bankPoint);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), numbers[12])) {
                         AccBuilderSotf.currentAction = strings[numbers[57]];
@@ -1703,9 +1690,7 @@ public class BankSetup implements Navigable {
                         if (isNull(NPCs.getNearest(names2))) {
                             AccBuilderSotf.currentAction = strings[numbers[78]];
                             Movement.walkTo(point);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         String[] names3 = new String[numbers[1]];
                         names3[numbers[0]] = strings[numbers[79]];
@@ -1732,9 +1717,7 @@ public class BankSetup implements Navigable {
                                 Dialog.close();
                             }
                             Movement.walkTo(point);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[23])) {
                             if (isZero(Vars.getBit(numbers[81]))) {
@@ -1749,7 +1732,6 @@ public class BankSetup implements Navigable {
                                     names5[numbers[0]] = strings[numbers[91]];
                                     first.useOn(TileObjects.getNearest(names5));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names4 = new String[numbers[1]];
                                 names4[numbers[0]] = strings[numbers[6]];
@@ -1761,7 +1743,6 @@ public class BankSetup implements Navigable {
                                     names6[numbers[0]] = strings[numbers[93]];
                                     first.useOn(TileObjects.getNearest(names6));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names5 = new String[numbers[1]];
                                 names5[numbers[0]] = strings[numbers[94]];
@@ -1773,7 +1754,6 @@ public class BankSetup implements Navigable {
                                     names7[numbers[0]] = strings[numbers[96]];
                                     first.useOn(TileObjects.getNearest(names7));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names6 = new String[numbers[1]];
                                 names6[numbers[0]] = strings[numbers[97]];
@@ -1785,7 +1765,6 @@ public class BankSetup implements Navigable {
                                     names8[numbers[0]] = strings[numbers[99]];
                                     first.useOn(TileObjects.getNearest(names8));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                             }
                             if (isEqual(Vars.getBit(numbers[81]), numbers[1])) {
@@ -1799,7 +1778,6 @@ public class BankSetup implements Navigable {
                                     names5[numbers[0]] = strings[numbers[102]];
                                     first.useOn(TileObjects.getNearest(names5));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names4 = new String[numbers[1]];
                                 names4[numbers[0]] = strings[numbers[103]];
@@ -1811,7 +1789,6 @@ public class BankSetup implements Navigable {
                                     names6[numbers[0]] = strings[numbers[105]];
                                     first.useOn(TileObjects.getNearest(names6));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names5 = new String[numbers[1]];
                                 names5[numbers[0]] = strings[numbers[106]];
@@ -1823,7 +1800,6 @@ public class BankSetup implements Navigable {
                                     names7[numbers[0]] = strings[numbers[108]];
                                     first.useOn(TileObjects.getNearest(names7));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names6 = new String[numbers[1]];
                                 names6[numbers[0]] = strings[numbers[109]];
@@ -1835,7 +1811,6 @@ public class BankSetup implements Navigable {
                                     names8[numbers[0]] = strings[numbers[111]];
                                     first.useOn(TileObjects.getNearest(names8));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names7 = new String[numbers[1]];
                                 names7[numbers[0]] = strings[numbers[112]];
@@ -1846,7 +1821,6 @@ public class BankSetup implements Navigable {
                                         names8[numbers[0]] = strings[numbers[113]];
                                         TileObjects.getNearest(names8).interact(strings[numbers[114]]);
                                         Time.sleepTicks(numbers[16]);
-                                        "".length();
                                     }
                                     if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)
                                             && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -1855,14 +1829,12 @@ public class BankSetup implements Navigable {
                                         if (isNonZero(nearest.hasAction(names8) ? 1 : 0)) {
                                             nearest.interact(strings[numbers[116]]);
                                             Time.sleepTicks(numbers[9]);
-                                            "".length();
                                         }
                                         String[] names9 = new String[numbers[1]];
                                         names9[numbers[0]] = strings[numbers[117]];
                                         if (isNonZero(nearest.hasAction(names9) ? 1 : 0)) {
                                             nearest.interact(strings[numbers[118]]);
                                             Time.sleepTicks(numbers[9]);
-                                            "".length();
                                         }
                                     }
                                 }
@@ -1881,7 +1853,6 @@ public class BankSetup implements Navigable {
                         names3[numbers[0]] = strings[numbers[121]];
                         first.useOn(TileObjects.getNearest(names3));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names2 = new String[numbers[1]];
                     names2[numbers[0]] = strings[numbers[122]];
@@ -1893,7 +1864,6 @@ public class BankSetup implements Navigable {
                         names4[numbers[0]] = strings[numbers[124]];
                         first.useOn(TileObjects.getNearest(names4));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names3 = new String[numbers[1]];
                     names3[numbers[0]] = strings[numbers[125]];
@@ -1905,7 +1875,6 @@ public class BankSetup implements Navigable {
                         names5[numbers[0]] = strings[numbers[127]];
                         first.useOn(TileObjects.getNearest(names5));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names4 = new String[numbers[1]];
                     names4[numbers[0]] = strings[numbers[128]];
@@ -1917,7 +1886,6 @@ public class BankSetup implements Navigable {
                         names6[numbers[0]] = strings[numbers[130]];
                         first.useOn(TileObjects.getNearest(names6));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names5 = new String[numbers[1]];
                     names5[numbers[0]] = strings[numbers[25]];
@@ -1928,7 +1896,6 @@ public class BankSetup implements Navigable {
                             names6[numbers[0]] = strings[numbers[131]];
                             TileObjects.getNearest(names6).interact(strings[numbers[132]]);
                             Time.sleepTicks(numbers[16]);
-                            "".length();
                         }
                         if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)
                                 && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -1937,14 +1904,12 @@ public class BankSetup implements Navigable {
                             if (isNonZero(nearest.hasAction(names6) ? 1 : 0)) {
                                 nearest.interact(strings[numbers[134]]);
                                 Time.sleepTicks(numbers[9]);
-                                "".length();
                             }
                             String[] names7 = new String[numbers[1]];
                             names7[numbers[0]] = strings[numbers[135]];
                             if (isNonZero(nearest.hasAction(names7) ? 1 : 0)) {
                                 nearest.interact(strings[numbers[136]]);
                                 Time.sleepTicks(numbers[9]);
-                                "".length();
                             }
                         }
                     }
@@ -1956,16 +1921,13 @@ public class BankSetup implements Navigable {
                         ids4[numbers[0]] = numbers[21];
                         Inventory.getFirst(ids4).interact(strings[numbers[137]]);
                         Time.sleepTicks(numbers[16]);
-                        "".length();
                     }
                     WorldPoint point1 = new WorldPoint(numbers[138], numbers[139], numbers[0]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
                         AccBuilderSotf.currentAction = strings[numbers[140]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             Movement.walkTo(point1);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         String[] names1 = new String[numbers[7]];
                         names1[numbers[0]] = strings[numbers[141]];
@@ -1997,16 +1959,13 @@ public class BankSetup implements Navigable {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), numbers[2])) {
                             AccBuilderSotf.currentAction = strings[numbers[155]];
                             Movement.walkTo(point);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[2])) {
                             String[] names2 = new String[numbers[1]];
                             names2[numbers[0]] = strings[numbers[156]];
                             TileObjects.getNearest(names2).interact(strings[numbers[157]]);
                             Time.sleepTicks(numbers[11]);
-                            "".length();
                         }
                     }
                     WorldArea area2 = new WorldArea(numbers[158], numbers[159], numbers[11], numbers[16],
@@ -2032,7 +1991,6 @@ public class BankSetup implements Navigable {
                                     ids6[numbers[0]] = numbers[166];
                                     NPCs.getNearest(ids6).interact(strings[numbers[167]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2043,7 +2001,6 @@ public class BankSetup implements Navigable {
                             ids6[numbers[0]] = numbers[162];
                             TileItems.getNearest(ids6).interact(strings[numbers[168]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[162];
@@ -2055,14 +2012,12 @@ public class BankSetup implements Navigable {
                                 AccBuilderSotf.currentAction = strings[numbers[171]];
                                 AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[172]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[173]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (!isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -2072,7 +2027,6 @@ public class BankSetup implements Navigable {
                                 if (isNonZero(object.getName().contains(strings[numbers[334]]) ? 1 : 0)
                                         && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if ("   ".length() < " ".length()) {
                                         return ((0xb1 ^ 0x83 ^ (0xa5 ^ 0xbc))
                                                 & (0xa ^ 0x77 ^ (0x45 ^ 0x13) ^ -" ".length()) & 1) != 0;
@@ -2086,7 +2040,6 @@ public class BankSetup implements Navigable {
                             if (isNotNull(nearest)) {
                                 nearest.interact(strings[numbers[175]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                         }
                     }
@@ -2107,7 +2060,6 @@ public class BankSetup implements Navigable {
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
                                         i = numbers[1];
-                                        "".length();
                                         if (((0x40 ^ 0x46) & ~(0x9a ^ 0x9c)) > 0) {
                                             return ((0x2f ^ 0x4c) & ~(0x2a ^ 0x49) & 1) != 0;
                                         }
@@ -2121,7 +2073,6 @@ public class BankSetup implements Navigable {
                                     ids6[numbers[0]] = numbers[180];
                                     NPCs.getNearest(ids6).interact(strings[numbers[181]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2132,7 +2083,6 @@ public class BankSetup implements Navigable {
                             ids6[numbers[0]] = numbers[178];
                             TileItems.getNearest(ids6).interact(strings[numbers[182]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         WorldArea area4 = new WorldArea(numbers[183], numbers[184], numbers[12],
                                 numbers[11], numbers[1]);
@@ -2145,14 +2095,12 @@ public class BankSetup implements Navigable {
                                 AccBuilderSotf.currentAction = strings[numbers[185]];
                                 AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[186]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[187]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2161,7 +2109,6 @@ public class BankSetup implements Navigable {
                                 if (isNonZero(object.getName().contains(strings[numbers[332]]) ? 1 : 0)
                                         && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if (-" ".length() > 0) {
                                         return ((0x7f ^ 0xf ^ (0xfd ^ 0x98))
                                                 & (0x51 ^ 0x3a ^ (0xed ^ 0x93) ^ -" ".length()) & 1) != 0;
@@ -2174,7 +2121,6 @@ public class BankSetup implements Navigable {
                             if (isNotNull(nearest)) {
                                 nearest.interact(strings[numbers[188]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                         }
                     }
@@ -2193,7 +2139,6 @@ public class BankSetup implements Navigable {
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
                                         i = numbers[1];
-                                        "".length();
                                         if (null != null) {
                                             return ((202 + 133 - 124 + 21 ^ 169 + 66 - 162 + 121)
                                                     & (64 + 94 - 142 + 121 ^ 71 + 69 - 68 + 91 ^ -" ".length()) & 1)
@@ -2209,7 +2154,6 @@ public class BankSetup implements Navigable {
                                     ids6[numbers[0]] = numbers[191];
                                     NPCs.getNearest(ids6).interact(strings[numbers[192]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2220,7 +2164,6 @@ public class BankSetup implements Navigable {
                             ids6[numbers[0]] = numbers[189];
                             TileItems.getNearest(ids6).interact(strings[numbers[193]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         WorldArea area4 = new WorldArea(numbers[149], numbers[164], numbers[10],
                                 numbers[38], numbers[2]);
@@ -2233,14 +2176,12 @@ public class BankSetup implements Navigable {
                                 AccBuilderSotf.currentAction = strings[numbers[195]];
                                 AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[196]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[197]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2249,7 +2190,6 @@ public class BankSetup implements Navigable {
                                 if (isNonZero(object.getName().contains(strings[numbers[330]]) ? 1 : 0)
                                         && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if ("  ".length() == (0x41 ^ 0x45)) {
                                         return ((0x7c ^ 0x78) & ~(0x5f ^ 0x5b) & 1) != 0;
                                     }
@@ -2261,7 +2201,6 @@ public class BankSetup implements Navigable {
                             if (isNotNull(nearest)) {
                                 nearest.interact(strings[numbers[198]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                         }
                     }
@@ -2277,7 +2216,6 @@ public class BankSetup implements Navigable {
                                 names10[numbers[0]] = strings[numbers[329]];
                                 if (isNonZero(object.hasAction(names10) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if (null != null) {
                                         return ((164 + 91 - 122 + 46 ^ 82 + 42 - 96 + 140)
                                                 & (0xba ^ 0xa4 ^ (0x86 ^ 0x83) ^ -" ".length()) & 1) != 0;
@@ -2291,7 +2229,6 @@ public class BankSetup implements Navigable {
                         if (isNotNull(nearest)) {
                             nearest.interact(strings[numbers[201]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                     }
                     if (isNonZero(new WorldArea(numbers[163], numbers[164], numbers[26], numbers[12],
@@ -2304,7 +2241,6 @@ public class BankSetup implements Navigable {
                                 names10[numbers[0]] = strings[numbers[327]];
                                 if (isNonZero(object.hasAction(names10) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if (null != null) {
                                         return ((0x17 ^ 0x38) & ~(0x7d ^ 0x52) & 1) != 0;
                                     }
@@ -2317,7 +2253,6 @@ public class BankSetup implements Navigable {
                         if (isNotNull(nearest)) {
                             nearest.interact(strings[numbers[202]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                     }
                     WorldArea area4 = new WorldArea(numbers[194], numbers[203], numbers[43], numbers[9],
@@ -2344,7 +2279,6 @@ public class BankSetup implements Navigable {
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
                                         i = numbers[1];
-                                        "".length();
                                         if ("   ".length() <= ((0x34 ^ 0x7d) & ~(0xe6 ^ 0xaf))) {
                                             return ((0x96 ^ 0xc3) & ~(1 ^ 0x54) & 1) != 0;
                                         }
@@ -2358,7 +2292,6 @@ public class BankSetup implements Navigable {
                                     ids6[numbers[0]] = numbers[209];
                                     NPCs.getNearest(ids6).interact(strings[numbers[210]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2369,7 +2302,6 @@ public class BankSetup implements Navigable {
                             ids6[numbers[0]] = numbers[207];
                             TileItems.getNearest(ids6).interact(strings[numbers[211]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         WorldArea area7 = new WorldArea(numbers[169], numbers[206], numbers[11],
                                 numbers[17], numbers[0]);
@@ -2382,14 +2314,12 @@ public class BankSetup implements Navigable {
                                 AccBuilderSotf.currentAction = strings[numbers[213]];
                                 AutomationTasks.clickTile(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[214]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[215]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2408,7 +2338,6 @@ public class BankSetup implements Navigable {
                                         ids9[numbers[0]] = numbers[218];
                                         NPCs.getNearest(ids9).interact(strings[numbers[219]]);
                                         Time.sleepTicks(numbers[11]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -2422,7 +2351,6 @@ public class BankSetup implements Navigable {
                                 ids9[numbers[0]] = numbers[216];
                                 TileItems.getNearest(ids9).interact(strings[numbers[220]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                             WorldArea area8 = new WorldArea(numbers[169], numbers[206], numbers[11],
                                     numbers[17], numbers[0]);
@@ -2437,14 +2365,12 @@ public class BankSetup implements Navigable {
                                     AccBuilderSotf.currentAction = strings[numbers[223]];
                                     AutomationTasks.clickTile(point);
                                     Time.sleepTicks(numbers[2]);
-                                    "".length();
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     String[] names2 = new String[numbers[1]];
                                     names2[numbers[0]] = strings[numbers[224]];
                                     TileObjects.getNearest(names2).interact(strings[numbers[225]]);
                                     Time.sleepTicks(numbers[12]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2463,7 +2389,6 @@ public class BankSetup implements Navigable {
                                     }
                                     nearest.interact(strings[numbers[228]]);
                                     Time.sleepTicks(numbers[7]);
-                                    "".length();
                                 }
                             }
                             int[] ids7 = new int[numbers[1]];
@@ -2473,7 +2398,6 @@ public class BankSetup implements Navigable {
                                 ids8[numbers[0]] = numbers[227];
                                 TileItems.getNearest(ids8).interact(strings[numbers[229]]);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             int[] ids8 = new int[numbers[1]];
                             ids8[numbers[0]] = numbers[227];
@@ -2483,14 +2407,12 @@ public class BankSetup implements Navigable {
                                     AccBuilderSotf.currentAction = strings[numbers[231]];
                                     AutomationTasks.clickTile(point);
                                     Time.sleepTicks(numbers[2]);
-                                    "".length();
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     String[] names3 = new String[numbers[1]];
                                     names3[numbers[0]] = strings[numbers[232]];
                                     TileObjects.getNearest(names3).interact(strings[numbers[233]]);
                                     Time.sleepTicks(numbers[12]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2499,7 +2421,6 @@ public class BankSetup implements Navigable {
                             if (isNonZero(object.getName().contains(strings[numbers[324]]) ? 1 : 0)
                                     && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                 i = numbers[1];
-                                "".length();
                                 if (null != null) {
                                     return ((0x7c ^ 0x55) & ~(0x96 ^ 0xbf) & 1) != 0;
                                 }
@@ -2518,14 +2439,12 @@ public class BankSetup implements Navigable {
                                 if (isNonZero(nearest.hasAction(names2) ? 1 : 0)) {
                                     nearest.interact(strings[numbers[235]]);
                                     Time.sleepTicks(numbers[9]);
-                                    "".length();
                                 }
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[236]];
                                 if (isNonZero(nearest.hasAction(names3) ? 1 : 0)) {
                                     nearest.interact(strings[numbers[237]]);
                                     Time.sleepTicks(numbers[9]);
-                                    "".length();
                                 }
                             }
                         }
@@ -2543,7 +2462,6 @@ public class BankSetup implements Navigable {
                         ids6[numbers[0]] = numbers[5];
                         first.useOn(Inventory.getFirst(ids6));
                         Time.sleepTicks(numbers[7]);
-                        "".length();
                     }
                 }
                 if (isNonZero(inventoryStocked ? 1 : 0)) {
@@ -2566,9 +2484,7 @@ public class BankSetup implements Navigable {
                             }
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 Movement.walkTo(bankTileSouth);
-                                "".length();
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                             String[] names3 = new String[numbers[7]];
                             names3[numbers[0]] = strings[numbers[242]];
@@ -2593,7 +2509,6 @@ public class BankSetup implements Navigable {
                     names2[numbers[0]] = strings[numbers[248]];
                     TileObjects.getNearest(names2).interact(strings[numbers[249]]);
                     Time.sleepTicks(numbers[16]);
-                    "".length();
                 }
                 if (isNull(nearest)
                         && isEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[1])) {
@@ -2602,7 +2517,6 @@ public class BankSetup implements Navigable {
                     names2[numbers[0]] = strings[numbers[251]];
                     TileObjects.getNearest(names2).interact(strings[numbers[252]]);
                     Time.sleepTicks(numbers[7]);
-                    "".length();
                 }
                 if (isNotNull(nearest)
                         && isEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[1])) {
@@ -2610,7 +2524,6 @@ public class BankSetup implements Navigable {
                     names2[numbers[0]] = strings[numbers[253]];
                     TileObjects.getNearest(names2).interact(strings[numbers[254]]);
                     Time.sleepTicks(numbers[11]);
-                    "".length();
                 }
             }
             if (isEqual(AutomationTasks.getVarp(numbers[14]), numbers[12])) {
@@ -2622,9 +2535,7 @@ public class BankSetup implements Navigable {
                     Equipment.getFirst(item -> item.getName().contains(strings[numbers[323]]))
                             .interact(strings[numbers[257]]);
                     Time.sleepTicks(numbers[23]);
-                    "".length();
                     Movement.walkTo(new WorldPoint(numbers[258], numbers[259], numbers[0]));
-                    "".length();
                 }
                 if (isNotNull(nearest)) {
                     DialogHelper.talkToNpcWalkIfNeeded(strings[numbers[14]], dialogOptions, numbers[1] != 0);
@@ -2653,9 +2564,7 @@ public class BankSetup implements Navigable {
                             }
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 Movement.walkTo(bankTileSouth);
-                                "".length();
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                             String[] names2 = new String[numbers[7]];
                             names2[numbers[0]] = strings[numbers[262]];
@@ -2669,7 +2578,6 @@ public class BankSetup implements Navigable {
                             names2[numbers[0]] = strings[numbers[265]];
                             TileObjects.getNearest(names2).interact(strings[numbers[266]]);
                             Time.sleepTicks(numbers[13]);
-                            "".length();
                         }
                     }
                     String[] names2 = new String[numbers[1]];
@@ -2688,16 +2596,13 @@ public class BankSetup implements Navigable {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])) {
                         AccBuilderSotf.currentAction = strings[numbers[272]];
                         Movement.walkTo(point);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])) {
                         String[] names1 = new String[numbers[1]];
                         names1[numbers[0]] = strings[numbers[273]];
                         TileObjects.getNearest(names1).interact(strings[numbers[274]]);
                         Time.sleepTicks(numbers[9]);
-                        "".length();
                     }
                 }
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -2709,17 +2614,13 @@ public class BankSetup implements Navigable {
                             && isNull(nearest)) {
                         AccBuilderSotf.currentAction = strings[numbers[277]];
                         Movement.walkTo(point);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])
                             && isNotNull(nearest) && isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
                         AccBuilderSotf.currentAction = strings[numbers[278]];
                         Movement.walkTo(point);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isNotNull(nearest) && isZero(Reachable.isInteractable(nearest) ? 1 : 0)
                             && isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])
@@ -2732,7 +2633,6 @@ public class BankSetup implements Navigable {
                                 names3[numbers[0]] = strings[numbers[280]];
                                 Inventory.getFirst(names3).interact(strings[numbers[281]]);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                         }
                         String[] names2 = new String[numbers[1]];
@@ -2777,7 +2677,6 @@ public class BankSetup implements Navigable {
                         if (isNull(Players.getLocal().getInteracting())) {
                             nearest.interact(strings[numbers[293]]);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                     }
                 }
@@ -2789,9 +2688,7 @@ public class BankSetup implements Navigable {
                         && isEqual(Players.getLocal().getAnimation(), numbers[294])) {
                     AccBuilderSotf.currentAction = strings[numbers[295]];
                     Movement.walkTo(point);
-                    "".length();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     // Report the step only once per arrival
@@ -2850,7 +2747,6 @@ public class BankSetup implements Navigable {
                         ids8[numbers[0]] = numbers[19];
                         Inventory.getFirst(ids8).interact(strings[numbers[300]]);
                         Time.sleepTicks(numbers[12]);
-                        "".length();
                     }
                 }
             }

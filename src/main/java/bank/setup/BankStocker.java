@@ -70,19 +70,16 @@ public class BankStocker {
                         AccBuilderSotf.currentAction = BankStocker.stringTable[4];
                         BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BankStocker.intTable[5]);
-                        "".length();
                     }
                     if (Bank.isOpen()) {
                         AccBuilderSotf.currentAction = BankStocker.stringTable[5];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(BankStocker.intTable[3]);
-                            "".length();
                         }
                         if (Equipment.getAll().size() > 0 && !Boolean.valueOf(BankStocker.equipmentReady())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(BankStocker.intTable[2]);
-                            "".length();
                         }
                         if (!Bank.contains(BankStocker.secondItemId) && Inventory.getCount(BankStocker.secondItemId) < BankStocker.intTable[1]) {
                             collectBankTargets();
@@ -111,30 +108,22 @@ public class BankStocker {
                         if (Bank.contains(BankStocker.firstItemId) && Inventory.getCount(BankStocker.firstItemId) < BankStocker.intTable[1]) {
                             Bank.withdraw(BankStocker.firstItemId, BankStocker.intTable[1], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(BankStocker.intTable[1]);
-                            "".length();
                             Time.sleepUntil(() -> Inventory.getCount(BankStocker.firstItemId) > 0, BankStocker.intTable[5]);
-                            "".length();
                         }
                         if (Bank.contains(BankStocker.secondItemId) && Inventory.getCount(BankStocker.secondItemId) < BankStocker.intTable[1]) {
                             Bank.withdraw(BankStocker.secondItemId, BankStocker.intTable[1], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(BankStocker.intTable[1]);
-                            "".length();
                             Time.sleepUntil(() -> Inventory.getCount(BankStocker.secondItemId) > 0, BankStocker.intTable[5]);
-                            "".length();
                         }
                         if (Bank.contains(BankStocker.intTable[7]) && Inventory.getCount(BankStocker.intTable[7]) < BankStocker.intTable[1]) {
                             Bank.withdraw(BankStocker.intTable[7], BankStocker.intTable[1], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(BankStocker.intTable[1]);
-                            "".length();
                             Time.sleepUntil(() -> Inventory.getCount(BankStocker.intTable[7]) > 0, BankStocker.intTable[5]);
-                            "".length();
                         }
                         if (Bank.contains(BankStocker.intTable[8]) && Inventory.getCount(BankStocker.intTable[8]) < BankStocker.intTable[1]) {
                             Bank.withdraw(BankStocker.intTable[8], BankStocker.intTable[1], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(BankStocker.intTable[1]);
-                            "".length();
                             Time.sleepUntil(() -> Inventory.getCount(BankStocker.intTable[8]) > 0, BankStocker.intTable[5]);
-                            "".length();
                         }
                     }
                 }
@@ -147,7 +136,6 @@ public class BankStocker {
                     if (Boolean.valueOf(GrandExchange.isOpen())) {
                         BankActions.walkToBank();
                         Time.sleepTicks(BankStocker.intTable[1]);
-                        "".length();
                     }
                     int i = BankStocker.intTable[0];
                     while (isLessThan(i, BankStocker.toolIds.length)) {
@@ -158,23 +146,18 @@ public class BankStocker {
                             if (first.hasAction(BankStocker.stringTable[7])) {
                                 first.interact(BankStocker.stringTable[8]);
                                 Time.sleepTicks(BankStocker.intTable[1]);
-                                "".length();
                             }
                             if (first.hasAction(BankStocker.stringTable[9])) {
                                 first.interact(BankStocker.stringTable[10]);
                                 Time.sleepTicks(BankStocker.intTable[1]);
-                                "".length();
                             }
                             if (first.hasAction(BankStocker.stringTable[11])) {
                                 first.interact(BankStocker.stringTable[12]);
                                 Time.sleepTicks(BankStocker.intTable[1]);
-                                "".length();
                             }
                             Time.sleepTicks(BankStocker.intTable[1]);
-                            "".length();
                         }
                         ++i;
-                        "".length();
                         if (1 <= 0) {
                             return;
                         }
@@ -182,7 +165,6 @@ public class BankStocker {
                     if (Boolean.valueOf(BankStocker.equipmentReady()) && !Bank.isOpen()) {
                         BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BankStocker.intTable[16]);
-                        "".length();
                     }
                 }
             }
@@ -193,71 +175,55 @@ public class BankStocker {
         if (Inventory.contains(ConstantTables.table14) && !Equipment.contains(ConstantTables.table14)) {
             Inventory.getFirst(ConstantTables.table14).interact(BankStocker.stringTable[17]);
             Time.sleepTicks(BankStocker.intTable[1]);
-            "".length();
         }
         if (Inventory.contains(ConstantTables.table5) && !Equipment.contains(ConstantTables.table5)) {
             Inventory.getFirst(ConstantTables.table5).interact(BankStocker.stringTable[18]);
             Time.sleepTicks(BankStocker.intTable[1]);
-            "".length();
         }
     }
 
     public static void collectBankTargets() {
         if (!Bank.contains(BankStocker.firstItemId)) {
             BankStocker.bankTargets.add(new Coords(BankStocker.firstItemId, BankStocker.intTable[1], BankStocker.intTable[21]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.secondItemId)) {
             BankStocker.bankTargets.add(new Coords(BankStocker.secondItemId, BankStocker.intTable[1], BankStocker.intTable[22]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[8])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[8], BankStocker.intTable[1], BankStocker.intTable[23]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[7])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[7], BankStocker.intTable[1], BankStocker.intTable[24]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[25])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[25], BankStocker.intTable[5], BankStocker.intTable[13]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[26])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[26], BankStocker.intTable[27], BankStocker.intTable[13]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[28])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[28], BankStocker.intTable[29], BankStocker.intTable[13]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[30])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[30], BankStocker.intTable[31], BankStocker.intTable[13]));
-            "".length();
         }
         if (Bank.contains(BankStocker.intTable[25]) && Bank.getFirst(BankStocker.intTable[25]).getQuantity() < BankStocker.intTable[32]) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[25], BankStocker.intTable[5], BankStocker.intTable[13]));
-            "".length();
         }
         if (Bank.contains(BankStocker.intTable[26]) && Bank.getFirst(BankStocker.intTable[26]).getQuantity() < BankStocker.intTable[32]) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[26], BankStocker.intTable[27], BankStocker.intTable[13]));
-            "".length();
         }
         if (Bank.contains(BankStocker.intTable[28]) && Bank.getFirst(BankStocker.intTable[28]).getQuantity() < BankStocker.intTable[32]) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[28], BankStocker.intTable[29], BankStocker.intTable[13]));
-            "".length();
         }
         if (Bank.contains(BankStocker.intTable[30]) && Bank.getFirst(BankStocker.intTable[30]).getQuantity() < BankStocker.intTable[32]) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[30], BankStocker.intTable[31], BankStocker.intTable[13]));
-            "".length();
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(BankStocker.stringTable[19]))) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[33], BankStocker.intTable[6], BankStocker.intTable[34]));
-            "".length();
         }
         if (!Bank.contains(BankStocker.intTable[35])) {
             BankStocker.bankTargets.add(new Coords(BankStocker.intTable[35], BankStocker.intTable[36], BankStocker.intTable[37]));
-            "".length();
         }
     }
 
@@ -358,10 +324,8 @@ public class BankStocker {
         while (isLessThan(length2, length)) {
             final char c = array[length2];
             append.append((char)(c ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
             ++length2;
-            "".length();
             if (-"   ".length() > 0) {
                 return null;
             }

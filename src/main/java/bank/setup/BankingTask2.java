@@ -507,10 +507,8 @@ public class BankingTask2 implements Navigable {
         while (less(n3, n2)) {
             char c = cArray2[n3];
             stringBuilder.append((char) (c ^ cArray[n % cArray.length]));
-            "".length();
             ++n;
             ++n3;
-            "".length();
             if ((0xB9 ^ 0x9A ^ (0xD0 ^ 0xB1) ^ -" ".length()) != 0) continue;
             return null;
         }

@@ -83,7 +83,6 @@ public class FishingBot implements Navigable {
                                 if (isPositive(Inventory.getCount(intConstants[17]))) {
                                     if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0)) {
                                         flag = intConstants[1];
-                                        "".length();
                                         if (null != null) {
                                             return ((0x47 ^ 0x76) & ~(0 ^ 0x31) & 1) != 0;
                                         }
@@ -130,19 +129,16 @@ public class FishingBot implements Navigable {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
                                 BankActions.walkToBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
-                                "".length();
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                 AccBuilderSotf.currentAction = stringConstants[intConstants[5]];
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(intConstants[6]);
-                                    "".length();
                                 }
                                 if (isPositive(Equipment.getAll().size())) {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(intConstants[3]);
-                                    "".length();
                                 }
                                 int[] itemIds = new int[intConstants[7]];
                                 itemIds[intConstants[2]] = intConstants[8];
@@ -182,7 +178,6 @@ public class FishingBot implements Navigable {
                 if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[19])) {
                     Inventory.getFirst(ConstantTables.table9).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
-                    "".length();
                 }
                 if (isNonZero(hasAllRequiredItems() ? 1 : 0) && isLessThan(AutomationTasks.getVarp(spotIndex), intConstants[1])) {
                     int[] checkIds = new int[intConstants[1]];
@@ -194,9 +189,7 @@ public class FishingBot implements Navigable {
                                 Dialog.close();
                             }
                             Movement.walkTo(homeTile);
-                            "".length();
                             Time.sleepTicks(intConstants[1]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), intConstants[21])) {
                             AccBuilderSotf.currentAction = stringConstants[intConstants[7]];
@@ -214,14 +207,12 @@ public class FishingBot implements Navigable {
                                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(dropTile), intConstants[6])) {
                                     AccBuilderSotf.currentAction = stringConstants[intConstants[24]];
                                     Movement.walkTo(dropTile);
-                                    "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropTile), intConstants[6])) {
                                     AccBuilderSotf.currentAction = stringConstants[intConstants[21]];
                                     if (isZero(Inventory.contains(stringConstants[intConstants[25]]) ? 1 : 0) && isNotNull(TileObjects.getNearest(stringConstants[intConstants[26]]))) {
                                         TileObjects.getNearest(stringConstants[intConstants[27]]).interact(stringConstants[intConstants[28]]);
                                         Time.sleepTicks(intConstants[3]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -230,9 +221,7 @@ public class FishingBot implements Navigable {
                                     AccBuilderSotf.currentAction = stringConstants[intConstants[30]];
                                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                         Movement.walkTo(exitTile);
-                                        "".length();
                                         Time.sleepTicks(intConstants[1]);
-                                        "".length();
                                     }
                                     DialogHelper.chooseOptionOrContinue(menuOptions);
                                 }
@@ -242,14 +231,11 @@ public class FishingBot implements Navigable {
                                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(
                                                 TileObjects.getNearest(stringConstants[intConstants[33]]).getWorldLocation()), intConstants[3])) {
                                             Movement.walkTo(TileObjects.getNearest(stringConstants[intConstants[34]]).getWorldLocation());
-                                            "".length();
                                             Time.sleepTicks(intConstants[6]);
-                                            "".length();
                                         }
                                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                             Inventory.getFirst(stringConstants[intConstants[35]]).useOn(TileObjects.getNearest(stringConstants[intConstants[36]]));
                                             Time.sleepTicks(intConstants[3]);
-                                            "".length();
                                         }
                                         DialogHelper.chooseOptionOrContinue(menuOptions);
                                     }
@@ -273,7 +259,6 @@ public class FishingBot implements Navigable {
                             AccBuilderSotf.currentAction = stringConstants[intConstants[42]];
                             NPCs.getNearest(intConstants[43]).interact(stringConstants[intConstants[44]]);
                             Time.sleepTicks(intConstants[13]);
-                            "".length();
                         }
                     }
                     if (isNonZero(Inventory.contains(stringConstants[intConstants[45]]) ? 1 : 0)) {
@@ -285,9 +270,7 @@ public class FishingBot implements Navigable {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), intConstants[13])) {
                         AccBuilderSotf.currentAction = stringConstants[intConstants[49]];
                         Movement.walkTo(homeTile);
-                        "".length();
                         Time.sleepTicks(intConstants[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), intConstants[13])) {
                         AccBuilderSotf.currentAction = stringConstants[intConstants[50]];
@@ -312,7 +295,6 @@ public class FishingBot implements Navigable {
         } catch (Exception e1) {
             return intConstants[62];
         }
-        "".length();
         if (-" ".length() > ((0xd3 ^ 0x9d) & ~(0x48 ^ 6))) {
             return (0x87 ^ 0x9a) & ~(0x27 ^ 0x3a);
         }
@@ -333,10 +315,8 @@ public class FishingBot implements Navigable {
         while (isLessThan(i, length)) {
             char c = inputChars[i];
             result.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             i++;
-            "".length();
             if (null != null) {
                 return null;
             }
@@ -383,7 +363,6 @@ public class FishingBot implements Navigable {
         int flag;
         if (isAtLeast(AutomationTasks.getVarp(spotIndex), intConstants[13])) {
             flag = intConstants[1];
-            "".length();
             if (" ".length() > "  ".length()) {
                 return ((0xfb ^ 0xa1 ^ (0xb8 ^ 0xbe)) & (0x9a ^ 0xa5 ^ (0xf3 ^ 0x90) ^ -" ".length()) & 1) != 0;
             }
@@ -490,50 +469,42 @@ public class FishingBot implements Navigable {
             Coords coords = new Coords(intConstants[12], intConstants[1], intConstants[57]);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[10], intConstants[1], intConstants[4]);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[9], intConstants[1], intConstants[4]);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[14], intConstants[24], intConstants[4]);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[16], intConstants[24], DialogConstants.constantOne);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[11], intConstants[0], intConstants[58]);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase()
                 .contains(stringConstants[intConstants[64]])) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[59], intConstants[13], intConstants[60]);
 
             bankItems.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
             Coords coords = new Coords(intConstants[8], intConstants[52], intConstants[61]);
 
             bankItems.add(coords);
-            "".length();
         }
     }
 

@@ -462,10 +462,8 @@ static {
       while (isLessThan(index, length)) {
           final char c = chars[index];
           sb.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
-          "".length();
           ++keyIndex;
           ++index;
-          "".length();
           if ("  ".length() > "  ".length()) {
               return null;
           }

@@ -96,19 +96,12 @@ public class QuestRoutine implements Navigable {
 
     private static void cookFishLoop() {
         QuestRoutine.targetIds.add(QuestRoutine.intTable[120]);
-        "".length();
         QuestRoutine.targetIds.add(QuestRoutine.intTable[121]);
-        "".length();
         QuestRoutine.targetIds.add(QuestRoutine.intTable[122]);
-        "".length();
         QuestRoutine.targetIds.add(QuestRoutine.intTable[123]);
-        "".length();
         QuestRoutine.targetIds.add(QuestRoutine.intTable[124]);
-        "".length();
         QuestRoutine.targetIds.add(QuestRoutine.intTable[125]);
-        "".length();
         QuestRoutine.targetIds.add(QuestRoutine.intTable[126]);
-        "".length();
         while (isZero(QuestRoutine.targetIds.isEmpty() ? 1 : 0) && isZero(QuestRoutine.targetIds.isEmpty() ? 1 : 0)) {
             if (isNonZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[127]]) ? 1 : 0)) {
                 break;
@@ -118,14 +111,11 @@ public class QuestRoutine implements Navigable {
                 if (isNonZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[128]]) ? 1 : 0)) {
                     Inventory.getFirst(QuestRoutine.stringTable[QuestRoutine.intTable[129]]).useOn(nearest);
                     Time.sleepTicks(QuestRoutine.intTable[3]);
-                    "".length();
                 }
             }
             if (isZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[130]]) ? 1 : 0)) {
                 QuestRoutine.targetIds.remove(QuestRoutine.intTable[1]);
-                "".length();
                 Time.sleepTicks(QuestRoutine.intTable[5]);
-                "".length();
             }
         }
     }
@@ -355,19 +345,16 @@ public class QuestRoutine implements Navigable {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), QuestRoutine.intTable[4]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[5]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(QuestRoutine.intTable[6]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(QuestRoutine.intTable[5]);
-                            "".length();
                         }
                         if (isZero(AutomationTasks.findBankedItem(QuestRoutine.intTable[7], QuestRoutine.intTable[8], QuestRoutine.intTable[9], QuestRoutine.intTable[11], QuestRoutine.intTable[12]) ? 1 : 0)) {
                             loadBankRequirements();
@@ -388,12 +375,10 @@ public class QuestRoutine implements Navigable {
             if (isNonZero(Inventory.contains(ConstantTables.table9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), QuestRoutine.intTable[15])) {
                 Inventory.getFirst(ConstantTables.table9).interact(QuestRoutine.stringTable[QuestRoutine.intTable[6]]);
                 Time.sleepTicks(QuestRoutine.intTable[0]);
-                "".length();
             }
             if (isNonZero(Inventory.contains(QuestRoutine.intTable[12]) ? 1 : 0) && isNegative(compareDoubles(AutomationTasks.getHitpointPercent(), 60.0))) {
                 Inventory.getFirst(QuestRoutine.intTable[12]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[3]]);
                 Time.sleepTicks(QuestRoutine.intTable[0]);
-                "".length();
             }
             if (isLessThan(AutomationTasks.getVarp(QuestRoutine.stage), QuestRoutine.intTable[0]) && isNonZero(hasStartItems() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.cookingSpot), QuestRoutine.intTable[10])) {
@@ -402,9 +387,7 @@ public class QuestRoutine implements Navigable {
                         Dialog.close();
                     }
                     Movement.walkTo(QuestRoutine.cookingSpot);
-                    "".length();
                     Time.sleepTicks(QuestRoutine.intTable[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.cookingSpot), QuestRoutine.intTable[10])) {
                     AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[17]];
@@ -415,9 +398,7 @@ public class QuestRoutine implements Navigable {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.fishingSpot), QuestRoutine.intTable[5])) {
                     AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[19]];
                     Movement.walkTo(QuestRoutine.fishingSpot);
-                    "".length();
                     Time.sleepTicks(QuestRoutine.intTable[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.fishingSpot), QuestRoutine.intTable[5])) {
                     AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[13]];
@@ -436,9 +417,7 @@ public class QuestRoutine implements Navigable {
                     }
                     if (!isNonZero(Dialog.isOpen() ? 1 : 0) || isGreaterThan(Players.getLocal().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[26], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                         Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[26], QuestRoutine.intTable[1]));
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[26], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
@@ -448,12 +427,10 @@ public class QuestRoutine implements Navigable {
                             if (isNonZero(nearest3.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[29]]) ? 1 : 0)) {
                                 nearest3.interact(QuestRoutine.stringTable[QuestRoutine.intTable[30]]);
                                 Time.sleepTicks(QuestRoutine.intTable[5]);
-                                "".length();
                             }
                             if (isNonZero(nearest3.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[31]]) ? 1 : 0)) {
                                 nearest3.interact(QuestRoutine.stringTable[QuestRoutine.intTable[32]]);
                                 Time.sleepTicks(QuestRoutine.intTable[5]);
-                                "".length();
                             }
                         }
                         DialogHelper.chooseOptionOrContinue(QuestRoutine.dialogChoices);
@@ -466,7 +443,6 @@ public class QuestRoutine implements Navigable {
                     if (isNull(Players.getLocal().getInteracting())) {
                         NPCs.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[35]]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[36]]);
                         Time.sleepTicks(QuestRoutine.intTable[5]);
-                        "".length();
                     }
                 }
             }
@@ -476,13 +452,10 @@ public class QuestRoutine implements Navigable {
                         if (nonNull(TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[37]])) && isNonZero(Inventory.contains(QuestRoutine.intTable[7]) ? 1 : 0)) {
                             Inventory.getFirst(QuestRoutine.intTable[7]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[38]]);
                             Time.sleepTicks(QuestRoutine.intTable[3]);
-                            "".length();
                         }
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[39]];
                         Movement.walkTo(QuestRoutine.fishingSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.fishingSpot), QuestRoutine.intTable[5])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[40]];
@@ -499,9 +472,7 @@ public class QuestRoutine implements Navigable {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.cookingSpot), QuestRoutine.intTable[10])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[44]];
                         Movement.walkTo(QuestRoutine.cookingSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.cookingSpot), QuestRoutine.intTable[10])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[45]];
@@ -521,9 +492,7 @@ public class QuestRoutine implements Navigable {
                             Dialog.close();
                         }
                         Movement.walkTo(QuestRoutine.furnaceSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.furnaceSpot), QuestRoutine.intTable[10])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[48]];
@@ -539,26 +508,21 @@ public class QuestRoutine implements Navigable {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.bankSpot), QuestRoutine.intTable[17]) || isNonZero(Players.getLocal().getWorldLocation().getPlane())) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[53]];
                         Movement.walkTo(QuestRoutine.bankSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.bankSpot), QuestRoutine.intTable[17]) || isZero(Players.getLocal().getWorldLocation().getPlane())) {
                         if (isNull(Players.getLocal().getInteracting())) {
                             NPCs.getNearest(QuestRoutine.intTable[54]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[55]]);
                             Time.sleepTicks(QuestRoutine.intTable[5]);
-                            "".length();
                         }
                         final TileItem nearest4 = TileItems.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[56]]);
                         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                             Inventory.getFirst(QuestRoutine.intTable[12]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[57]]);
                             Time.sleepTicks(QuestRoutine.intTable[0]);
-                            "".length();
                         }
                         if (nonNull(nearest4)) {
                             nearest4.interact(QuestRoutine.stringTable[QuestRoutine.intTable[58]]);
                             Time.sleepTicks(QuestRoutine.intTable[5]);
-                            "".length();
                         }
                     }
                 }
@@ -566,9 +530,7 @@ public class QuestRoutine implements Navigable {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.smithSpot), QuestRoutine.intTable[13])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[60]];
                         Movement.walkTo(QuestRoutine.smithSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.smithSpot), QuestRoutine.intTable[13])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[61]];
@@ -579,7 +541,6 @@ public class QuestRoutine implements Navigable {
                     AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[63]];
                     Inventory.getFirst(QuestRoutine.stringTable[QuestRoutine.intTable[64]]).useOn(TileObjects.getNearest(QuestRoutine.intTable[65]));
                     Time.sleepTicks(QuestRoutine.intTable[6]);
-                    "".length();
                 }
                 if (isNonZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[66]]) ? 1 : 0) && isNonZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[67]]) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.furnaceSpot), QuestRoutine.intTable[10])) {
@@ -588,15 +549,12 @@ public class QuestRoutine implements Navigable {
                             Dialog.close();
                         }
                         Movement.walkTo(QuestRoutine.furnaceSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.furnaceSpot), QuestRoutine.intTable[10])) {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[69]];
                         Inventory.getFirst(QuestRoutine.stringTable[QuestRoutine.intTable[70]]).useOn(TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[71]]));
                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                        "".length();
                     }
                 }
             }
@@ -611,7 +569,6 @@ public class QuestRoutine implements Navigable {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[76]];
                         TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[77]]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[78]]);
                         Time.sleepTicks(QuestRoutine.intTable[5]);
-                        "".length();
                     }
                 }
                 if (isNonZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[79]]) ? 1 : 0)) {
@@ -621,13 +578,11 @@ public class QuestRoutine implements Navigable {
                             AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[81]];
                             Inventory.getFirst(QuestRoutine.stringTable[QuestRoutine.intTable[82]]).useOn(nearest6);
                             Time.sleepTicks(QuestRoutine.intTable[5]);
-                            "".length();
                         }
                         if (isZero(Reachable.isInteractable(nearest6) ? 1 : 0)) {
                             AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[83]];
                             TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[84]]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[85]]);
                             Time.sleepTicks(QuestRoutine.intTable[5]);
-                            "".length();
                         }
                     }
                 }
@@ -643,7 +598,6 @@ public class QuestRoutine implements Navigable {
                         AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[89]];
                         TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[90]]).interact(QuestRoutine.stringTable[QuestRoutine.intTable[91]]);
                         Time.sleepTicks(QuestRoutine.intTable[5]);
-                        "".length();
                     }
                 }
             }
@@ -655,16 +609,12 @@ public class QuestRoutine implements Navigable {
                         final WorldArea worldArea2 = new WorldArea(QuestRoutine.intTable[95], QuestRoutine.intTable[96], QuestRoutine.intTable[48], QuestRoutine.intTable[63], QuestRoutine.intTable[1]);
                         if (isZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1]));
-                            "".length();
                             Time.sleepTicks(QuestRoutine.intTable[0]);
-                            "".length();
                         }
                         if (isNonZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                                 Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1]));
-                                "".length();
                                 Time.sleepTicks(QuestRoutine.intTable[0]);
-                                "".length();
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                                 final TileObject nearest8 = TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[98]]);
@@ -672,12 +622,10 @@ public class QuestRoutine implements Navigable {
                                     if (isNonZero(nearest8.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[99]]) ? 1 : 0)) {
                                         nearest8.interact(QuestRoutine.stringTable[QuestRoutine.intTable[100]]);
                                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                                        "".length();
                                     }
                                     if (isNonZero(nearest8.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[101]]) ? 1 : 0)) {
                                         nearest8.interact(QuestRoutine.stringTable[QuestRoutine.intTable[102]]);
                                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -685,9 +633,7 @@ public class QuestRoutine implements Navigable {
                     }
                     if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(QuestRoutine.homeSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestRoutine.homeSpot), QuestRoutine.intTable[3])) {
@@ -718,16 +664,12 @@ public class QuestRoutine implements Navigable {
                         final WorldArea worldArea4 = new WorldArea(QuestRoutine.intTable[95], QuestRoutine.intTable[96], QuestRoutine.intTable[48], QuestRoutine.intTable[63], QuestRoutine.intTable[1]);
                         if (isZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1]));
-                            "".length();
                             Time.sleepTicks(QuestRoutine.intTable[0]);
-                            "".length();
                         }
                         if (isNonZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                                 Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1]));
-                                "".length();
                                 Time.sleepTicks(QuestRoutine.intTable[0]);
-                                "".length();
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                                 final TileObject nearest9 = TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[112]]);
@@ -735,12 +677,10 @@ public class QuestRoutine implements Navigable {
                                     if (isNonZero(nearest9.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[113]]) ? 1 : 0)) {
                                         nearest9.interact(QuestRoutine.stringTable[QuestRoutine.intTable[114]]);
                                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                                        "".length();
                                     }
                                     if (isNonZero(nearest9.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[115]]) ? 1 : 0)) {
                                         nearest9.interact(QuestRoutine.stringTable[QuestRoutine.intTable[116]]);
                                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -748,9 +688,7 @@ public class QuestRoutine implements Navigable {
                     }
                     if (isNonZero(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(QuestRoutine.homeSpot);
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                 }
             }
@@ -763,7 +701,6 @@ public class QuestRoutine implements Navigable {
                     if (nonNull(Widgets.get(QuestRoutine.intTable[118], QuestRoutine.intTable[27]))) {
                         Mouse.click(Widgets.get(QuestRoutine.intTable[118], QuestRoutine.intTable[27]).getClickPoint().getX(), Widgets.get(QuestRoutine.intTable[118], QuestRoutine.intTable[27]).getClickPoint().getY(), QuestRoutine.intTable[0] != 0);
                         Time.sleepTicks(QuestRoutine.intTable[10]);
-                        "".length();
                     }
                     DialogHelper.talkToNpc(QuestRoutine.stringTable[QuestRoutine.intTable[119]], QuestRoutine.dialogChoices);
                     DialogHelper.chooseOptionOrContinue(QuestRoutine.dialogChoices);
@@ -925,16 +862,12 @@ public class QuestRoutine implements Navigable {
                 final WorldArea worldArea2 = new WorldArea(QuestRoutine.intTable[95], QuestRoutine.intTable[96], QuestRoutine.intTable[48], QuestRoutine.intTable[63], QuestRoutine.intTable[1]);
                 if (isZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1]));
-                    "".length();
                     Time.sleepTicks(QuestRoutine.intTable[0]);
-                    "".length();
                 }
                 if (isNonZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                         Movement.walkTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1]));
-                        "".length();
                         Time.sleepTicks(QuestRoutine.intTable[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(QuestRoutine.intTable[25], QuestRoutine.intTable[97], QuestRoutine.intTable[1])), QuestRoutine.intTable[3])) {
                         final TileObject nearest = TileObjects.getNearest(QuestRoutine.stringTable[QuestRoutine.intTable[2]]);
@@ -942,12 +875,10 @@ public class QuestRoutine implements Navigable {
                             if (isNonZero(nearest.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[132]]) ? 1 : 0)) {
                                 nearest.interact(QuestRoutine.stringTable[QuestRoutine.intTable[133]]);
                                 Time.sleepTicks(QuestRoutine.intTable[10]);
-                                "".length();
                             }
                             if (isNonZero(nearest.hasAction(QuestRoutine.stringTable[QuestRoutine.intTable[134]]) ? 1 : 0)) {
                                 nearest.interact(QuestRoutine.stringTable[QuestRoutine.intTable[135]]);
                                 Time.sleepTicks(QuestRoutine.intTable[10]);
-                                "".length();
                             }
                         }
                     }
@@ -955,9 +886,7 @@ public class QuestRoutine implements Navigable {
             }
             if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 Movement.walkTo(QuestRoutine.homeSpot);
-                "".length();
                 Time.sleepTicks(QuestRoutine.intTable[0]);
-                "".length();
             }
         }
     }
@@ -987,10 +916,8 @@ public class QuestRoutine implements Navigable {
         int i = QuestRoutine.intTable[1];
         while (i < length) {
             sb.append((char)(charArray2[i] ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
             ++i;
-            "".length();
         }
         return String.valueOf(sb);
     }
@@ -1027,37 +954,30 @@ public class QuestRoutine implements Navigable {
         if (isZero(Bank.contains(QuestRoutine.intTable[14]) ? 1 : 0)) {
             final Coords coords = new Coords(QuestRoutine.intTable[14], QuestRoutine.intTable[0], QuestRoutine.intTable[142]);
             QuestRoutine.requirements.add(coords);
-            "".length();
         }
         if (isZero(Bank.contains(QuestRoutine.intTable[8]) ? 1 : 0)) {
             final Coords coords2 = new Coords(QuestRoutine.intTable[8], QuestRoutine.intTable[0], QuestRoutine.intTable[142]);
             QuestRoutine.requirements.add(coords2);
-            "".length();
         }
         if (isZero(Bank.contains(QuestRoutine.intTable[11]) ? 1 : 0)) {
             final Coords coords3 = new Coords(QuestRoutine.intTable[11], QuestRoutine.intTable[3], DialogConstants.constantOne);
             QuestRoutine.requirements.add(coords3);
-            "".length();
         }
         if (isZero(Bank.contains(QuestRoutine.intTable[12]) ? 1 : 0)) {
             final Coords coords4 = new Coords(QuestRoutine.intTable[12], QuestRoutine.intTable[41], QuestRoutine.intTable[143]);
             QuestRoutine.requirements.add(coords4);
-            "".length();
         }
         if (!isNonZero(Bank.contains(QuestRoutine.intTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(QuestRoutine.intTable[9]) ? 1 : 0) && isLessThan(Bank.getFirst(QuestRoutine.intTable[9]).getQuantity(), QuestRoutine.intTable[15]))) {
             final Coords coords5 = new Coords(QuestRoutine.intTable[9], QuestRoutine.intTable[15], QuestRoutine.intTable[107]);
             QuestRoutine.requirements.add(coords5);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(QuestRoutine.stringTable[QuestRoutine.intTable[148]])) ? 1 : 0)) {
             final Coords coords6 = new Coords(QuestRoutine.intTable[144], QuestRoutine.intTable[3], QuestRoutine.intTable[145]);
             QuestRoutine.requirements.add(coords6);
-            "".length();
         }
         if (isZero(Bank.contains(QuestRoutine.intTable[7]) ? 1 : 0)) {
             final Coords coords7 = new Coords(QuestRoutine.intTable[7], QuestRoutine.intTable[51], QuestRoutine.intTable[146]);
             QuestRoutine.requirements.add(coords7);
-            "".length();
         }
     }
 
@@ -1071,14 +991,12 @@ public class QuestRoutine implements Navigable {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), QuestRoutine.intTable[4]);
-                "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[139]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(QuestRoutine.intTable[6]);
-                    "".length();
                 }
                 BankActions.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
                 BankActions.withdrawIfMissing(QuestRoutine.intTable[8], QuestRoutine.intTable[0]);
@@ -1099,14 +1017,12 @@ public class QuestRoutine implements Navigable {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankActions.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), QuestRoutine.intTable[4]);
-                "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.currentAction = QuestRoutine.stringTable[QuestRoutine.intTable[137]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(QuestRoutine.intTable[6]);
-                    "".length();
                 }
                 BankActions.withdrawIfMissing(QuestRoutine.intTable[7], QuestRoutine.intTable[13]);
                 BankActions.withdrawIfMissing(QuestRoutine.intTable[11], QuestRoutine.intTable[0]);

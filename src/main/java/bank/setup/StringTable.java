@@ -26,9 +26,7 @@ class StringTable extends HashMap<Integer, String> {
         int i = intConstants[0];
         for (char c : encrypted.toCharArray()) {
             chars.append((char)((int) c ^ (int)key_tab[i % key_tab.length]));
-            "".length();
             ++i;
-            "".length();
             // Always false; never returns here.
             if (((0x2f ^ 0x7d ^ (0x3f ^ 0x68)) & (58 + 114 - 57 + 15 ^ 30 + 52 - 5 + 58 ^ -" ".length())) == "  ".length()) {
                 return null;
@@ -89,14 +87,9 @@ class StringTable extends HashMap<Integer, String> {
 
     StringTable() {
         put(intConstants[0], stringConstants[intConstants[0]]);
-        "".length();
         put(intConstants[1], stringConstants[intConstants[1]]);
-        "".length();
         put(intConstants[2], stringConstants[intConstants[2]]);
-        "".length();
         put(intConstants[3], stringConstants[intConstants[3]]);
-        "".length();
         put(intConstants[4], stringConstants[intConstants[4]]);
-        "".length();
     }
 }
