@@ -18,7 +18,7 @@ import net.unethicalite.client.ClientState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Slayer to 50 (issue 16), through the runner's queue. */
+/** Slayer to 50, through the runner's queue. */
 class SlayerTaskTest {
 
     @BeforeEach
