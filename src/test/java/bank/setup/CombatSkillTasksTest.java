@@ -21,7 +21,7 @@ import net.unethicalite.client.ClientState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Magic, ranged, melee and prayer training tasks (jobs #54–#64), through their queue/chain entries. */
+/** Magic, ranged, melee and prayer training tasks, through their queue/chain entries. */
 class CombatSkillTasksTest {
 
     @BeforeEach
@@ -43,7 +43,7 @@ class CombatSkillTasksTest {
         return out;
     }
 
-    // --- magic (#54; #55 is the same below 75) --------------------------------------------------
+    // --- magic (AlchemyBot; AlchemyTask is the same below 75) ------------------------------------
 
     @Test
     void alchemyBotWalksToTheStrikeSpotWithRunesAndStaff() {
@@ -72,7 +72,7 @@ class CombatSkillTasksTest {
         }
     }
 
-    // --- ranged (#56; #57 is the same below 50) -------------------------------------------------
+    // --- ranged (RangedBankTask; BankSetupTask3 is the same below 50) ----------------------------
 
     @Test
     void rangedBankTaskWalksToTheTrainingSpotWithItsGear() {
@@ -113,7 +113,7 @@ class CombatSkillTasksTest {
         assertTrue(walked(3081, 3475), log());
     }
 
-    // --- crabs (#58, #59) -----------------------------------------------------------------------
+    // --- crabs (BankRouteTask, CombatBankTask) ---------------------------------------------------
 
     @Test
     void bankRouteTaskTakesTheBoatThenWalksToItsCrabSpot() {
@@ -149,7 +149,7 @@ class CombatSkillTasksTest {
         assertTrue(walked(2135, 2973), log());
     }
 
-    // --- melee (#60, #62; #61 is the same as #60) -----------------------------------------------
+    // --- melee (BankingCombatTask, CombatTrainer; BankAndCombatTask is the same as BankingCombatTask) ---
 
     @Test
     void bankingCombatTaskTrainsAtTheSpotFrom20Attack20Strength() {
@@ -230,7 +230,7 @@ class CombatSkillTasksTest {
         assertTrue(new CombatTrainer().isHidden());
     }
 
-    // --- prayer (#63; #64 is the same method) ---------------------------------------------------
+    // --- prayer (BoneBankTask; PrayerRestoreTask is the same method) -----------------------------
 
     @Test
     void boneBankTaskWalksThroughTheWildernessToTheAltarWithBones() {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Animal Magnetism and the quests it chains (jobs #26–#39): one step on a state with work, and the done-check edge. */
+/** Animal Magnetism and the quests it chains: one step on a state with work, and the done-check edge. */
 class QuestChainTasksTest {
 
     @BeforeEach
@@ -31,7 +31,7 @@ class QuestChainTasksTest {
         QuestTaskFixture.reset();
     }
 
-    // #26 Animal Magnetism (varbit 240), once every prerequisite it orchestrates is done
+    // Animal Magnetism (varbit 240), once every prerequisite it orchestrates is done
 
     @Test
     void animalMagnetism_buysPotsAndTeleportTablets() {
@@ -59,7 +59,7 @@ class QuestChainTasksTest {
         assertTrue(new AnimalMagnetismScript().isHidden());
     }
 
-    // #27 In Search of the Myreque (varp 387), after Agility 26, Prayer 45 and Nature Spirit
+    // In Search of the Myreque (varp 387), after Agility 26, Prayer 45 and Nature Spirit
 
     @Test
     void myreque_buysSteelWeaponsNailsAndPlanks() {
@@ -81,7 +81,7 @@ class QuestChainTasksTest {
         assertFalse(new AgilityBankScript().isHidden());
     }
 
-    // #28 The Grand Tree (varp 150), with Agility 25
+    // The Grand Tree (varp 150), with Agility 25
 
     @Test
     void grandTree_atStageThirtyWalksUpToTheEastWaypoint() {
@@ -99,7 +99,7 @@ class QuestChainTasksTest {
         assertTrue(new AgilityBankRoutine().isHidden());
     }
 
-    // #29 Lost City (varp 147), after Crafting 31, Woodcutting 36 and Prayer 45
+    // Lost City (varp 147), after Crafting 31, Woodcutting 36 and Prayer 45
 
     @Test
     void lostCity_buysAnAxeAndChaosRunes() {
@@ -118,7 +118,7 @@ class QuestChainTasksTest {
         assertTrue(new CraftingBot().isHidden());
     }
 
-    // #30 Druidic Ritual (varp 80)
+    // Druidic Ritual (varp 80)
 
     @Test
     void druidicRitual_buysTheFourRawMeats() {
@@ -134,7 +134,7 @@ class QuestChainTasksTest {
         assertTrue(new BankCraftTask2().isHidden());
     }
 
-    // #31 RFD Another Cook's Quest, after Cook's Assistant (varp 29 = 2) and Cooking 10
+    // RFD Another Cook's Quest, after Cook's Assistant (varp 29 = 2) and Cooking 10
 
     @Test
     void anotherCooksQuest_buysItsIngredients() {
@@ -151,7 +151,7 @@ class QuestChainTasksTest {
         assertTrue(new CookingTask().isHidden());
     }
 
-    // #32 Cook's Assistant (varp 29)
+    // Cook's Assistant (varp 29)
 
     @Test
     void cooksAssistant_buysMilkEggAndFlour() {
@@ -167,7 +167,7 @@ class QuestChainTasksTest {
         assertTrue(new BankRunner().isHidden());
     }
 
-    // #33 RFD Freeing the Mountain Dwarf, after Another Cook's Quest (varp 678 = 3) and Fishing Contest (varp 11 = 5)
+    // RFD Freeing the Mountain Dwarf, after Another Cook's Quest (varp 678 = 3) and Fishing Contest (varp 11 = 5)
 
     @Test
     void mountainDwarf_buysAleAndABowlOfWater() {
@@ -185,7 +185,7 @@ class QuestChainTasksTest {
         assertTrue(new RecipeForDisaster().isHidden());
     }
 
-    // #34 Fishing Contest (varp 11), with Fishing 10
+    // Fishing Contest (varp 11), with Fishing 10
 
     @Test
     void fishingContest_buysGarlicRodBaitAndSpade() {
@@ -202,7 +202,7 @@ class QuestChainTasksTest {
         assertTrue(new FishingBot().isHidden());
     }
 
-    // #35 A Porcine of Interest (varbit 40)
+    // A Porcine of Interest (varbit 40)
 
     @Test
     void porcineOfInterest_buysRopeAndScimitar() {
@@ -218,7 +218,7 @@ class QuestChainTasksTest {
         assertTrue(new PorcineQuestTask().isHidden());
     }
 
-    // #36 Client of Kourend (varbit 9), after X Marks the Spot (varbit 8)
+    // Client of Kourend (varbit 9), after X Marks the Spot (varbit 8)
 
     @Test
     void clientOfKourend_buysFeathers() {
@@ -234,7 +234,7 @@ class QuestChainTasksTest {
         assertTrue(new KourendClientBot().isHidden());
     }
 
-    // #37 X Marks the Spot (varbit 8; the reward 23072 is still to be used)
+    // X Marks the Spot (varbit 8; the reward 23072 is still to be used)
 
     @Test
     void xMarksTheSpot_buysASpade() {
@@ -251,7 +251,7 @@ class QuestChainTasksTest {
         assertFalse(new XMarksSpotTask().isHidden());
     }
 
-    // #38 Varrock Museum quiz (varp 1010) and Hunter 9
+    // Varrock Museum quiz (varp 1010) and Hunter 9
 
     @Test
     void museumQuiz_atTheFirstDisplayWalksThereAndUsesItById() {
@@ -274,7 +274,7 @@ class QuestChainTasksTest {
         assertFalse(new HunterBankScript().isHidden());
     }
 
-    // #39 A Taste of Hope (varbit 165), after Crafting 48, Agility 45, Herblore 40, Hallowvale (320) and Slayer 38
+    // A Taste of Hope (varbit 165), after Crafting 48, Agility 45, Herblore 40, Hallowvale (320) and Slayer 38
 
     @Test
     void tasteOfHope_buysItsPotionsAndGear() {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The early quests of the queue (jobs #12–#25): one step on a state with work, and the done-check edge. */
+/** The early quests of the queue: one step on a state with work, and the done-check edge. */
 class QuestTasksTest {
 
     @BeforeEach
@@ -28,7 +28,7 @@ class QuestTasksTest {
         QuestTaskFixture.reset();
     }
 
-    // #12 Witch's House (varp 226), after Imp Catcher (varp 160 = 2)
+    // Witch's House (varp 226), after Imp Catcher (varp 160 = 2)
 
     @Test
     void witchsHouse_atStageOneWalksToTheRopeSpot() {
@@ -46,7 +46,7 @@ class QuestTasksTest {
         assertTrue(new BankingScript().isHidden());
     }
 
-    // #13 Imp Catcher (varp 160)
+    // Imp Catcher (varp 160)
 
     @Test
     void impCatcher_buysTheFourBeadsTheBankLacks() {
@@ -62,7 +62,7 @@ class QuestTasksTest {
         assertTrue(new BankRestocker().isHidden());
     }
 
-    // #14 Romeo & Juliet (varp 144)
+    // Romeo & Juliet (varp 144)
 
     @Test
     void romeoAndJuliet_buysCadavaBerries() {
@@ -77,7 +77,7 @@ class QuestTasksTest {
         assertTrue(new BankingTask2().isHidden());
     }
 
-    // #15 Goblin Diplomacy (varp 62)
+    // Goblin Diplomacy (varp 62)
 
     @Test
     void goblinDiplomacy_buysDyesAndGoblinMail() {
@@ -99,7 +99,7 @@ class QuestTasksTest {
         assertTrue(new GoblinBankTask().isHidden());
     }
 
-    // #16 Ernest the Chicken (varp 32)
+    // Ernest the Chicken (varp 32)
 
     @Test
     void ernestTheChicken_buysTabletFishFoodAndPoison() {
@@ -115,7 +115,7 @@ class QuestTasksTest {
         assertTrue(new BankTask2().isHidden());
     }
 
-    // #17 Doric's Quest (varp 31)
+    // Doric's Quest (varp 31)
 
     @Test
     void doricsQuest_buysClayCopperAndIron() {
@@ -131,7 +131,7 @@ class QuestTasksTest {
         assertTrue(new BankRunScript().isHidden());
     }
 
-    // #18 Tree Gnome Village (varp 111), after Magic 13 and Prayer 45
+    // Tree Gnome Village (varp 111), after Magic 13 and Prayer 45
 
     @Test
     void treeGnomeVillage_buysLogsAndPrayerPotions() {
@@ -149,7 +149,7 @@ class QuestTasksTest {
         assertTrue(new BankRoutine().isHidden());
     }
 
-    // #19 Fight Arena (varp 17), after Prayer 45 and Magic 13
+    // Fight Arena (varp 17), after Prayer 45 and Magic 13
 
     @Test
     void fightArena_buysRunesFoodAndPrayerPotions() {
@@ -170,7 +170,7 @@ class QuestTasksTest {
         assertTrue(new BankTask().isHidden());
     }
 
-    // #20 Vampire Slayer (varp 178), after the varp-65 quest
+    // Vampire Slayer (varp 178), after the varp-65 quest
 
     @Test
     void vampireSlayer_buysBeerGarlicHammerAndScimitar() {
@@ -190,7 +190,7 @@ class QuestTasksTest {
         assertFalse(new BankSetupTask2().isHidden());
     }
 
-    // #21 Priest in Peril (varp 302) and the start of Nature Spirit (varp 307), after The Restless Ghost
+    // Priest in Peril (varp 302) and the start of Nature Spirit (varp 307), after The Restless Ghost
 
     @Test
     void priestInPeril_buysBucketAndEssence() {
@@ -211,7 +211,7 @@ class QuestTasksTest {
         assertTrue(new QuestRoutine().isHidden());
     }
 
-    // #22 The Restless Ghost (varp 107)
+    // The Restless Ghost (varp 107)
 
     @Test
     void restlessGhost_buysGloryAndLumbridgeTeleports() {
@@ -227,7 +227,7 @@ class QuestTasksTest {
         assertTrue(new BankingTask().isHidden());
     }
 
-    // #23 Dragon Slayer I (varp 176), with 32 quest points (varp 101)
+    // Dragon Slayer I (varp 176), with 32 quest points (varp 101)
 
     @Test
     void dragonSlayer_buysShieldNailsPlanksAndHammer() {
@@ -246,7 +246,7 @@ class QuestTasksTest {
         assertFalse(new BankSetup().isHidden());
     }
 
-    // #24 X Marks the Spot template (BankSetupTask) and Demon Slayer (KeyItemsTask)
+    // X Marks the Spot template (BankSetupTask) and Demon Slayer (KeyItemsTask)
 
     @Test
     void xMarksTemplate_buysItsListedSupplies() {
@@ -276,7 +276,7 @@ class QuestTasksTest {
         assertTrue(new KeyItemsTask().isHidden());
     }
 
-    // #25 Nature Spirit (varp 307), after Priest in Peril
+    // Nature Spirit (varp 307), after Priest in Peril
 
     @Test
     void natureSpirit_buysSickleAndFungus() {

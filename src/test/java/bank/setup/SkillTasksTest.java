@@ -23,7 +23,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Skill-training tasks (jobs #41–#66 without the combat ones) through their queue/chain entries. */
+/** Skill-training tasks without the combat ones through their queue/chain entries. */
 class SkillTasksTest {
 
     @BeforeEach
@@ -110,7 +110,7 @@ class SkillTasksTest {
         assertTrue(task.get().isHidden(), "at the threshold");
     }
 
-    // --- thieving (#41, #42) --------------------------------------------------------------------
+    // --- thieving (ThievingBankTask, ThievingTask2) ----------------------------------------------
 
     @Test
     void thievingBankTaskBuysTheNecklaceAndWineItLacksAt38() {
@@ -147,7 +147,7 @@ class SkillTasksTest {
         assertEquals(new WorldPoint(3081, 3251, 0), here());
     }
 
-    // --- agility (#43; #44 and #45 bank the same way) -------------------------------------------
+    // --- agility (AgilityBankerTask; AgilityCourseRunner and AgilityCourseTask bank the same way) ---
 
     @Test
     void agilityBankerTaskBuysTheCourseSuppliesItLacks() {
@@ -160,7 +160,7 @@ class SkillTasksTest {
         assertTrue(buys.containsAll(List.of(3853, 12625, 8007, 8008, 8009)), buys.toString());
     }
 
-    // --- construction (#47; #46 banks the same way) ---------------------------------------------
+    // --- construction (ConstructionTask; ConstructionScript banks the same way) ------------------
 
     @Test
     void constructionTaskBuysPlanksAndNailsBelow23AndOakPlanksFrom23() {
@@ -182,7 +182,7 @@ class SkillTasksTest {
         assertTrue(high.contains(8778) && !high.contains(960) && !high.contains(4820), high.toString());
     }
 
-    // --- mining (#49; #48 is the same below 22) -------------------------------------------------
+    // --- mining (MiningBot; MiningTask is the same below 22) -------------------------------------
 
     @Test
     void miningBotWalksToTheMineAndMinesALowLevelRock() {
@@ -214,7 +214,7 @@ class SkillTasksTest {
         assertFalse(walked(2975, 3242), log());
     }
 
-    // --- crafting (#50; #51 is the same below 56) -----------------------------------------------
+    // --- crafting (CraftingTask; BankCraftingTask is the same below 56) --------------------------
 
     @Test
     void craftingTaskUsesThePipeOnTheGlass() {
@@ -238,7 +238,7 @@ class SkillTasksTest {
         }
     }
 
-    // --- woodcutting (#52; #53 is the same) -----------------------------------------------------
+    // --- woodcutting (WoodcuttingTask; WoodcuttingBankScript is the same) ------------------------
 
     @Test
     void woodcuttingTaskWalksToTheTreesAndChops() {
@@ -270,7 +270,7 @@ class SkillTasksTest {
         assertFalse(walked(3204, 3365), log());
     }
 
-    // --- fishing (#65) and cooking (#66) --------------------------------------------------------
+    // --- fishing (FishingBankScript) and cooking (CookingTask2) ----------------------------------
 
     @Test
     void fishingBankScriptBuysTheToolsAndBaitItLacks() {
