@@ -24,7 +24,7 @@ import net.unethicalite.api.widgets.Dialog;
 // (walkAndInteract), its way from there down to the altar below the cellar (runRoute2), those two
 // tiles and its dialog options. One step per call, chosen by the quest varbit: before the start
 // the quest items from the bank (what it lacks bought at the exchange), then for each stage the
-// walk and the NPC or object it acts on, and a report once the quest is handed in.
+// walk and the NPC or object it acts on, and a report on reaching Veliaf to hand it in.
 public class HallowvaleQuest implements Navigable {
 
     static final int DONE = 320;
