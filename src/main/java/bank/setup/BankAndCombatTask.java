@@ -497,7 +497,7 @@ public class BankAndCombatTask implements Navigable {
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.walkToBank();
-                            Time.sleepUntil(() -> Bank.isOpen(), (int)constants[5]);
+                            Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -583,7 +583,7 @@ public class BankAndCombatTask implements Navigable {
 
     public static void equipGear() {
         if (isEqual(Static.getClient().getVar(constants[22]), constants[1])) {
-                Static.getClient().invokeMenuAction(decodedStrings[constants[13]], decodedStrings[constants[26]], constants[1], (int)MenuAction.CC_OP.getId(), constants[27], constants[28]);
+                Static.getClient().invokeMenuAction(decodedStrings[constants[13]], decodedStrings[constants[26]], constants[1], MenuAction.CC_OP.getId(), constants[27], constants[28]);
         }
         if (isLessThan(Skills.getLevel(Skill.ATTACK), constants[10])) {
                 final String[] items = new String[" ".length()];
