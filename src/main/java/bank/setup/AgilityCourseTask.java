@@ -453,7 +453,7 @@ public class AgilityCourseTask implements Navigable {
             GrandExchangeFlipper.processOffers(withdrawals);
             if (isLess(withdrawals.size(), constants[1])) {
                 System.out.println(messages[constants[1]]);
-                running = (constants[0] != 0);
+                running = constants[0] != 0;
             }
         }
         if (isZero(running ? 1 : 0) && isLess(Skills.getLevel(Skill.AGILITY), constants[2])) {
@@ -495,7 +495,7 @@ public class AgilityCourseTask implements Navigable {
                     if (isZero(AutomationTasks.findBankedItem(requiredItems) ? 1 : 0)) {
                         populateWithdrawals();
                         System.out.println(messages[constants[17]]);
-                        running = (constants[1] != 0);
+                        running = constants[1] != 0;
                         return;
                     }
                     if (isNonZero(AutomationTasks.findBankedItem(requiredItems) ? 1 : 0)) {

@@ -570,7 +570,7 @@ public class ThievingBankTask implements Navigable {
          GrandExchangeFlipper.processOffers(wantedItems);
          if (isLess(wantedItems.size(), localVars[1])) {
             System.out.println(decodedMessages[localVars[1]]);
-            planPending = (localVars[0] != 0);
+            planPending = localVars[0] != 0;
          }
       }
 
@@ -602,7 +602,7 @@ public class ThievingBankTask implements Navigable {
                      if (!isNonZero(Bank.contains(gearIds) ? 1 : 0)) {
                         fillWantedItems();
                         System.out.println(decodedMessages[localVars[8]]);
-                        planPending = (localVars[1] != 0);
+                        planPending = localVars[1] != 0;
                         return;
                      }
 
@@ -611,7 +611,7 @@ public class ThievingBankTask implements Navigable {
                      if (isZero(Bank.contains(healIds) ? 1 : 0)) {
                         fillWantedItems();
                         System.out.println(decodedMessages[localVars[8]]);
-                        planPending = (localVars[1] != 0);
+                        planPending = localVars[1] != 0;
                         return;
                      }
                   }
@@ -621,7 +621,7 @@ public class ThievingBankTask implements Navigable {
                   if (!isNonZero(Bank.contains(firstIds) ? 1 : 0)) {
                      fillWantedItems();
                      System.out.println(decodedMessages[localVars[12]]);
-                     planPending = (localVars[1] != 0);
+                     planPending = localVars[1] != 0;
                      return;
                   }
 
@@ -630,7 +630,7 @@ public class ThievingBankTask implements Navigable {
                   if (!isNonZero(Bank.contains(secondIds) ? 1 : 0)) {
                      fillWantedItems();
                      System.out.println(decodedMessages[localVars[12]]);
-                     planPending = (localVars[1] != 0);
+                     planPending = localVars[1] != 0;
                      return;
                   }
 
@@ -639,7 +639,7 @@ public class ThievingBankTask implements Navigable {
                   if (isZero(Bank.contains(foodIds) ? 1 : 0)) {
                      fillWantedItems();
                      System.out.println(decodedMessages[localVars[12]]);
-                     planPending = (localVars[1] != 0);
+                     planPending = localVars[1] != 0;
                      return;
                   }
 
@@ -790,16 +790,16 @@ public class ThievingBankTask implements Navigable {
                   wornIds[localVars[0]] = localVars[6];
                   if (!isNonZero(Equipment.contains(wornIds) ? 1 : 0)) {
                      flag = localVars[0];
-                     return ((flag & 1) != 0);
+                     return (flag & 1) != 0;
                   }
                }
 
                flag = localVars[1];
-               return ((flag & 1) != 0);
+               return (flag & 1) != 0;
             }
 
             flag = localVars[0];
-            return ((flag & 1) != 0);
+            return (flag & 1) != 0;
          }
 
          result = localVars[0] != 0;
