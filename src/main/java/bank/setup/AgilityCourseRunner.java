@@ -1615,8 +1615,7 @@ public class AgilityCourseRunner implements Navigable {
             }
         }
 
-        if (isZero(needsRestock ? 1 : 0) && isLess(Skills.getLevel(Skill.AGILITY),
-                constants[2])) {
+        if (isZero(needsRestock ? 1 : 0)) {
             if (isZero(hasRequiredItems() ? 1 : 0)) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea()

@@ -160,6 +160,16 @@ class SkillTasksTest {
         assertTrue(buys.containsAll(List.of(3853, 12625, 8007, 8008, 8009)), buys.toString());
     }
 
+    @Test
+    void agilityCourseRunnerGetsItsCourseSuppliesFrom30() {
+        AgilityCourseRunner.needsRestock = false;
+        AgilityCourseRunner.shoppingList.clear();
+        lv(Skill.AGILITY, 30);
+        atOpenEmptyBank();
+        List<Integer> buys = buysQueuedBy(new AgilityCourseRunner());
+        assertTrue(buys.containsAll(List.of(3853, 12625, 8007)), buys.toString());
+    }
+
     // --- construction (ConstructionTask; ConstructionScript banks the same way) ------------------
 
     @Test
