@@ -236,7 +236,7 @@ private static boolean isNotNull(Object o) {
                 }
             }
 
-            if (isNotPositive(compareLong(System.currentTimeMillis(), startMillis))) {
+            if (isNonNegative(compareLong(System.currentTimeMillis(), startMillis))) {
                 AccBuilderSotf.currentAction = strings[constants[2]];
                 // Use the item below 30 percent health or at very low hitpoints
                 if (!isNonNegative(compareDouble(AutomationTasks.getHitpointPercent(), 30.0)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[9])) {

@@ -147,6 +147,18 @@ class SkillTasksTest {
         assertEquals(new WorldPoint(3081, 3251, 0), here());
     }
 
+    @Test
+    void thievingTask2EatsBelowThirtyPercentHitpointsWhileStealing() {
+        ThievingTask2.running = false;
+        ThievingTask2.startMillis = System.currentTimeMillis() - 60_000; // started a minute ago
+        lv(Skill.THIEVING, 1);
+        ClientState.boostedLevels.put(Skill.HITPOINTS, 2);
+        at(3220, 3219);
+        inv(379, 8008, 8007);
+        new ThievingTask2().getId();
+        assertTrue(log().contains("(379)"), log());
+    }
+
     // --- agility (AgilityBankerTask; AgilityCourseRunner and AgilityCourseTask bank the same way) ---
 
     @Test
