@@ -199,6 +199,7 @@ public class BankSetupTask implements Navigable
 						if (AutomationTasks.findBankedItem(new int[]{CONST[5], CONST[6]}) != false)
 						{
 							BankActions.withdrawIfMissing(CONST[5], CONST[8]);
+							BankActions.withdrawIfMissing(CONST[17], CONST[8]);
 							BankActions.withdrawIfMissing(CONST[9], CONST[0]);
 						}
 					}

@@ -1,5 +1,6 @@
 package bank.setup;
 
+import static bank.setup.QuestTaskFixture.atOpenEmptyBank;
 import static bank.setup.QuestTaskFixture.buyListAfterTwoSteps;
 import static bank.setup.QuestTaskFixture.level;
 import static bank.setup.QuestTaskFixture.varbit;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.runelite.api.Item;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -252,6 +254,16 @@ class QuestTasksTest {
     void xMarksTemplate_buysItsListedSupplies() {
         List<Integer> buying = buyListAfterTwoSteps(new BankSetupTask());
         assertTrue(buying.containsAll(List.of(8010, 221, 2448)), buying.toString());
+    }
+
+    @Test
+    void xMarksTemplate_withdrawsTheThreeSuppliesItCarriesAndSetsOff() {
+        atOpenEmptyBank();
+        for (int id : new int[] {8007, 8008, 8010, 12625}) {
+            ClientState.bank.add(new Item(id, "item " + id, 20));
+        }
+        new BankSetupTask().getId();
+        assertEquals(new WorldPoint(0, 0, 0), ClientState.here());
     }
 
     @Test
