@@ -249,7 +249,8 @@ public class FishingBankScript implements Navigable {
             System.out.println(strings[constants[39]]);
             Inventory.getAll(junkIds).stream().forEach(Item::drop);
         }
-        if (!Inventory.isFull() && Players.getLocal().getAnimation() == constants[30]) {
+        if (!Inventory.isFull() && Players.getLocal().getAnimation() == constants[30]
+                && NPCs.getNearest(strings[constants[40]]) != null) {
             NPCs.getNearest(strings[constants[40]]).interact(strings[constants[41]]);
             Time.sleepTicks(constants[2]);
         }
@@ -402,13 +403,13 @@ public class FishingBankScript implements Navigable {
                 && Inventory.contains(strings[constants[60]])
                 && Inventory.contains(strings[constants[61]])
                 && Inventory.contains(strings[constants[62]])
-                && (!Inventory.contains(ConstantTables.table16)
+                && (Inventory.contains(ConstantTables.table16)
                 || Equipment.contains(ConstantTables.table16));
     }
 
     public static boolean hasBasicSupplies() {
         return Inventory.contains(strings[constants[57]])
-                && (!Inventory.contains(ConstantTables.table16)
+                && (Inventory.contains(ConstantTables.table16)
                 || Equipment.contains(ConstantTables.table16));
     }
 
