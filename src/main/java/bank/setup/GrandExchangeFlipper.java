@@ -253,7 +253,7 @@ public class GrandExchangeFlipper {
                                 GrandExchangeFlipper.prices.remove(0);
                                 bankRequests.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                return;
                             }
                             if (equal(GrandExchangeFlipper.itemIds.get(i), 1917) && isNonZero(((Inventory.contains(new int[] { 1918 })) ? 1 : 0))) {
                                 GrandExchangeFlipper.itemIds.remove(0);
@@ -261,7 +261,7 @@ public class GrandExchangeFlipper {
                                 GrandExchangeFlipper.prices.remove(0);
                                 bankRequests.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                return;
                             }
                             if (equal(GrandExchangeFlipper.itemIds.get(i), 428) && isNonZero(((Inventory.contains(new int[] { 428 })) ? 1 : 0))) {
                                 GrandExchangeFlipper.itemIds.remove(0);
@@ -269,7 +269,7 @@ public class GrandExchangeFlipper {
                                 GrandExchangeFlipper.prices.remove(0);
                                 bankRequests.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                return;
                             }
                             if (equal(GrandExchangeFlipper.itemIds.get(i), 8013) && isNonZero(((Inventory.contains(new int[] { 8013 })) ? 1 : 0))) {
                                 GrandExchangeFlipper.itemIds.remove(0);
@@ -277,7 +277,7 @@ public class GrandExchangeFlipper {
                                 GrandExchangeFlipper.prices.remove(0);
                                 bankRequests.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                return;
                             }
                             if (equal(GrandExchangeFlipper.itemIds.get(i), 273) && isNonZero(((Inventory.contains(new int[] { 273 })) ? 1 : 0))) {
                                 GrandExchangeFlipper.itemIds.remove(0);
@@ -285,7 +285,7 @@ public class GrandExchangeFlipper {
                                 GrandExchangeFlipper.prices.remove(0);
                                 bankRequests.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                return;
                             }
                             if (equal(GrandExchangeFlipper.itemIds.get(i), 12625) && (isNonZero(((Inventory.contains(new String[] { GrandExchangeFlipper.messages[3] })) ? 1 : 0)) || isNonZero(((Inventory.contains(new String[] { GrandExchangeFlipper.messages[4] })) ? 1 : 0)))) {
                                 GrandExchangeFlipper.itemIds.remove(0);
@@ -293,7 +293,7 @@ public class GrandExchangeFlipper {
                                 GrandExchangeFlipper.prices.remove(0);
                                 bankRequests.remove(0);
                                 Time.sleepTicks(2);
-                                continue;
+                                return;
                             }
                             if (isZero(((hasItemNamed(fetchItemName)) ? 1 : 0))) {
                                 if (isNonZero(((AccBuilderSotf.paused) ? 1 : 0))) {
@@ -310,6 +310,7 @@ public class GrandExchangeFlipper {
                     GrandExchangeFlipper.prices.remove(0);
                     bankRequests.remove(0);
                     Time.sleepTicks(2);
+                    return;
                 }
                 if (isNonZero(((GrandExchange.canCollect()) ? 1 : 0))) {
                     GrandExchange.collect();
