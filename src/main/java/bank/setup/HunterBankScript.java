@@ -387,7 +387,7 @@ public class HunterBankScript implements Navigable {
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (isZero(AutomationTasks.getVarp(intTable[3]))) {
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point153), intTable[11])) {
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point153), intTable[13])) {
                         if (isNonZero(hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isNonZero(Inventory.contains(intTable[7]) ? 1 : 0)) {
                                 Inventory.getFirst(intTable[7]).interact(stringTable[intTable[12]]);

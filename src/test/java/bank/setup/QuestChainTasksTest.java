@@ -264,6 +264,15 @@ class QuestChainTasksTest {
     }
 
     @Test
+    void museumQuiz_beforeItStartsWalksToTheMuseumFromTwentyTilesOff() {
+        ClientState.inventory.add(new Item(12625, "stamina", 1));
+        ClientState.inventory.add(new Item(8007, "tablet", 5));
+        ClientState.localPlayer.location = new WorldPoint(1758, 4975, 0);
+        new HunterBankScript().getId();
+        assertTrue(logged("walk to WorldPoint(1758, 4955, 0)"));
+    }
+
+    @Test
     void museumQuiz_isDoneAtVarp1010Of2076WithHunter9() {
         varp(1010, 2075);
         level(Skill.HUNTER, 9);
