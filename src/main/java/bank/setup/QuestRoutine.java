@@ -113,7 +113,7 @@ public class QuestRoutine implements Navigable {
                     Time.sleepTicks(QuestRoutine.intTable[3]);
                 }
             }
-            if (isZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[130]]) ? 1 : 0)) {
+            if (isNull(nearest) || isZero(Inventory.contains(QuestRoutine.stringTable[QuestRoutine.intTable[130]]) ? 1 : 0)) {
                 QuestRoutine.targetIds.remove(QuestRoutine.intTable[1]);
                 Time.sleepTicks(QuestRoutine.intTable[5]);
             }
