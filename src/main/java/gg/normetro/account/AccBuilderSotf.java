@@ -160,7 +160,7 @@ public class AccBuilderSotf extends Script {
             if (NPCs.getNearest(strings[10]) != null) {
                 if (NPCs.getNearest(9573) != null && !NPCs.getNearest(9573).isDead()) {
                     currentAction = strings[11];
-                    if (!Equipment.contains(863))
+                    if (!Equipment.contains(863) && Inventory.contains(863))
                         Inventory.getFirst(863).interact(strings[12]);
                     if (Equipment.contains(863)) {
                         NPCs.getNearest(9573).interact(strings[13]);
