@@ -305,12 +305,12 @@ public class BankActions
         Time.sleepTicks(intConstants[1]);
     }
 
-    // Stops at the first item that the bank holds.
+    // Stops at the first item that the bank holds; takes it unnoted, to be worn, rubbed or drunk.
     public static void withdrawNoted(int[] items, int amt) {
         int i = intConstants[2];
         for (; lessThan(i, items.length); i++) {
             if (isNonZero(Bank.contains(items[i]) ? 1 : 0)) {
-                withdrawNoted(items[i], amt);
+                Bank.withdraw(items[i], amt, Bank.WithdrawMode.DEFAULT);
                 break;
             }
         }

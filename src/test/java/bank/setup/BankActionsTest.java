@@ -1,11 +1,13 @@
 package bank.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.runelite.api.Item;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.client.ClientState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,15 +30,15 @@ class BankActionsTest {
     }
 
     @Test
-    void withdrawNotedTakesTheFirstHeldIdNotedAndNothingWhenNoneIsHeld() {
+    void withdrawNotedTakesTheFirstHeldIdUnnotedAndNothingWhenNoneIsHeld() {
         ClientState.bank.add(new Item(12627, "Stamina potion(3)", 9));
         ClientState.bank.add(new Item(12629, "Stamina potion(2)", 9));
 
         BankActions.withdrawNoted(new int[] {12625, 12627, 12629}, 5);
 
         assertEquals(1, withdrawals().size());
-        assertEquals(5, inInventory(12627).getQuantity());
-        assertTrue(inInventory(12627).isNoted());
+        assertEquals(5, Inventory.getCount(12627));
+        assertFalse(inInventory(12627).isNoted());
         assertNull(inInventory(12629));
 
         ClientState.actionLog.clear();
