@@ -927,7 +927,9 @@ public class TutorialTask implements Navigable
             .findFirst()
             .orElse(null);
 
-        if (Prayers.getPoints() < 20)
+        if (Prayers.getPoints() < 20 && Inventory.contains(item -> item
+                  .getName()
+                  .contains(stringConstants[136])))
         {
           Inventory
               .getFirst(item -> item
