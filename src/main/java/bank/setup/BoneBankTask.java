@@ -632,7 +632,7 @@ public class BoneBankTask implements Navigable
 		return (intConstants[73] - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[62];
 	}
 
-	// Enough coins, plus the teleport item carried, or worn while bones of either kind are carried.
+	// Enough coins and bones of either kind, plus the teleport item carried or worn.
 	private static boolean hasRequiredSupplies()
 	{
 		if (Inventory.contains(intConstants[9]) && greaterThanOrEqual(
@@ -645,10 +645,10 @@ public class BoneBankTask implements Navigable
 				{
 					return false;
 				}
-				if (!Inventory.contains(intConstants[0]) && !Inventory.contains(intConstants[50]))
-				{
-					return false;
-				}
+			}
+			if (!Inventory.contains(intConstants[0]) && !Inventory.contains(intConstants[50]))
+			{
+				return false;
 			}
 			return true;
 		}

@@ -281,9 +281,9 @@ public class PrayerRestoreTask implements Navigable {
                 if (!Equipment.contains(ConstantTables.table4)) {
                     return false;
                 }
-                if (!Inventory.contains(536) && !Inventory.contains(537)) {
-                    return false;
-                }
+            }
+            if (!Inventory.contains(536) && !Inventory.contains(537)) {
+                return false;
             }
             return true;
         }

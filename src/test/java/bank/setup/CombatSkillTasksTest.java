@@ -1,6 +1,7 @@
 package bank.setup;
 
 import static bank.setup.SkillTasksTest.at;
+import static bank.setup.SkillTasksTest.atOpenEmptyBank;
 import static bank.setup.SkillTasksTest.here;
 import static bank.setup.SkillTasksTest.inv;
 import static bank.setup.SkillTasksTest.log;
@@ -17,6 +18,7 @@ import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.items.Inventory;
 import net.unethicalite.client.ClientState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -242,5 +244,19 @@ class CombatSkillTasksTest {
         worn(21166);
         new BoneBankTask().getId();
         assertEquals(new WorldPoint(2959, 3820, 0), here());
+    }
+
+    @Test
+    void boneBankTaskBanksForBonesBeforeTeleportingWithTheAmuletCarried() {
+        BoneBankTask.running = false;
+        ClientState.inventory.add(new net.runelite.api.Item(995, "Coins", 10_500));
+        inv(21166);
+        atOpenEmptyBank();
+        for (int id : new int[] {21166, 536, 12625, 995}) {
+            ClientState.bank.add(new net.runelite.api.Item(id, "item " + id, 300));
+        }
+        ClientState.bank.get(3).stackable = true;
+        new BoneBankTask().getId();
+        assertTrue(Inventory.contains(536), log());
     }
 }
