@@ -204,7 +204,7 @@ public class ThievingBankTask implements Navigable {
             }
          }
 
-         if (isNotPositive(compareLongs(System.currentTimeMillis(), lastRunMillis))) {
+         if (isNonNegative(compareLongs(System.currentTimeMillis(), lastRunMillis))) {
             AccBuilderSotf.currentAction = decodedMessages[localVars[32]];
             if (!isNonNegative(compareDoubleValues(AutomationTasks.getHitpointPercent(), 30.0D))
                   || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), localVars[8])) {

@@ -148,7 +148,7 @@ class SkillTasksTest {
     }
 
     @Test
-    void thievingTask2EatsBelowThirtyPercentHitpointsWhileStealing() {
+    void thievingTasksEatBelowThirtyPercentHitpointsWhileStealing() {
         ThievingTask2.running = false;
         ThievingTask2.startMillis = System.currentTimeMillis() - 60_000; // started a minute ago
         lv(Skill.THIEVING, 1);
@@ -156,6 +156,12 @@ class SkillTasksTest {
         at(3220, 3219);
         inv(379, 8008, 8007);
         new ThievingTask2().getId();
+        assertTrue(log().contains("(379)"), log());
+
+        ClientState.actionLog.clear();
+        ThievingBankTask.planPending = false;
+        ThievingBankTask.lastRunMillis = System.currentTimeMillis() - 60_000;
+        new ThievingBankTask().getId();
         assertTrue(log().contains("(379)"), log());
     }
 
