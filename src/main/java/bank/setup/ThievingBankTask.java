@@ -560,10 +560,6 @@ public class ThievingBankTask implements Navigable {
       return left > right;
    }
 
-   private static boolean isNotPositive(int value) {
-      return value <= 0;
-   }
-
    public static void runTask() {
       if (isNonZero(planPending ? 1 : 0)) {
          AccBuilderSotf.currentAction = decodedMessages[localVars[0]];

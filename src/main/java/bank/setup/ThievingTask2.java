@@ -171,9 +171,6 @@ private static boolean isFalse(int x) { return x == 0; }
 private static int compareDouble(double a, double b) {
         return (a < b) ? -1 : ((a == b) ? 0 : 1);
     }
-    private static boolean isNotPositive(int x) {
-    return x <= 0;
-    }
 
 private static boolean isLess(int a, int b) {
     return a < b;
